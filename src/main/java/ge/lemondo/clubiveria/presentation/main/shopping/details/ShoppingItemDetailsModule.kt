@@ -1,0 +1,27 @@
+package ge.lemondo.clubiveria.presentation.main.shopping.details
+
+import android.os.Bundle
+
+import dagger.Module
+import dagger.Provides
+
+import ge.lemondo.clubiveria.app.scopes.PerActivity
+import ge.lemondo.clubiveria.data.models.business.ShoppingItemModel
+
+@Module
+class ShoppingItemDetailsModule {
+
+    @Provides
+    @PerActivity
+    fun provideBundle(shoppingItemDetailsActivity: ShoppingItemDetailsActivity): Bundle {
+        // Throws if the activity was started without extras; start() always adds one.
+        return shoppingItemDetailsActivity.intent.extras!!
+    }
+
+    @Provides
+    @PerActivity
+    fun provideCategory(bundle: Bundle): ShoppingItemModel {
+        // Key must match the one written in ShoppingItemDetailsActivity.start.
+        return bundle.getParcelable("shopping_item")!!
+    }
+}
