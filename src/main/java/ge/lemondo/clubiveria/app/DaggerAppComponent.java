@@ -1223,7 +1223,7 @@ public final class DaggerAppComponent implements AppComponent {
                     getPlayerIdInteractorProvider,
                     getCardsFlowableInteractorProvider,
                     getCardsInteractorProvider,
-                    mainPresenterProvider ));
+                    (Provider) mainPresenterProvider));
       }
 
       @Override

@@ -16,7 +16,7 @@ class EventsRepositoryImpl @Inject constructor(
     override fun downloadEvents(): Single<GetEventsResModel> {
         // The flag is raised when the Single is built, not when it is subscribed, and nothing here
         // lowers it. Callers reset it through setDownloading once the download ends.
-        runtimeDataProvider.setEventsDownloading(true)
+        runtimeDataProvider.isEventsDownloading = true
         return remoteDataProvider.getEvents()
     }
 
@@ -26,11 +26,11 @@ class EventsRepositoryImpl @Inject constructor(
     }
 
     override fun isDownloading(): Boolean {
-        return runtimeDataProvider.isEventsDownloading()
+        return runtimeDataProvider.isEventsDownloading
     }
 
     override fun setDownloading(isDownloading: Boolean) {
-        runtimeDataProvider.setEventsDownloading(isDownloading)
+        runtimeDataProvider.isEventsDownloading = isDownloading
     }
 
     /**

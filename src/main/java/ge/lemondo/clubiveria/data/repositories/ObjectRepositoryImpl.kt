@@ -17,7 +17,7 @@ class ObjectRepositoryImpl @Inject constructor(
      */
     override fun downloadObjectsByCategory(categoryId: Int): Single<GetObjectsResModel> {
         return remoteDataProvider.searchedObjects(
-            categoriesId = categoryId
+            categoryId = categoryId
         )
     }
 
@@ -31,12 +31,12 @@ class ObjectRepositoryImpl @Inject constructor(
     }
 
     override fun searchObjects(
-        searchText: String,
+        searchText: String?,
         cityId: Int?,
         categoryId: Int?
     ): Single<GetObjectsResModel> {
         return remoteDataProvider.searchedObjects(
-            searchText = searchText, city = cityId, categoriesId = categoryId
+            name = searchText, cityId = cityId, categoryId = categoryId
         )
     }
 }

@@ -12,11 +12,11 @@ import io.reactivex.Single
  * response.
  */
 interface CardsRepository {
-    val cardsFlowable: Flowable<List<CardModel>>
+    fun getCardsFlowable(): Flowable<List<CardModel>>
     fun downloadCards(): Single<GetCardResModel>
     /**
      * Both filters may be null.
      */
     fun getPrivileges(cityId: Int?, objectId: Int?): Single<GetPrivilegesResModel>
-    val cards: List<CardModel>
+    fun getCards(): List<CardModel>
 }

@@ -10,7 +10,7 @@ import io.reactivex.Single
  * Categories are read as a stream and downloaded and saved through separate calls.
  */
 interface CategoriesRepository {
-    val categories: Flowable<List<CategoryModel>>
+    fun getCategories(): Flowable<List<CategoryModel>>
     fun saveCategories(categories: List<CategoryModel>)
     fun downloadCategories(): Single<GetCategoryResModel>
 }

@@ -10,7 +10,7 @@ import io.reactivex.Single
  * Cities are read as a stream and downloaded and saved through separate calls.
  */
 interface CitiesRepository {
-    val cities: Flowable<List<CityModel>>
+    fun getCities(): Flowable<List<CityModel>>
     fun saveCities(cities: List<CityModel>)
     fun downloadCities(): Single<GetCitiesResModel>
 }

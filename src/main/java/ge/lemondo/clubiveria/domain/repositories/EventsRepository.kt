@@ -10,8 +10,9 @@ interface EventsRepository {
     /**
      * Mutable so that callers can flag a download that is in progress.
      */
-    var isDownloading: Boolean
-    val events: Flowable<List<EventModel>>
+    fun isDownloading(): Boolean
+    fun setDownloading(isDownloading: Boolean)
+    fun getEvents(): Flowable<List<EventModel>>
     fun saveEvents(events: List<EventModel>)
     fun downloadEvents(): Single<GetEventsResModel>
 }

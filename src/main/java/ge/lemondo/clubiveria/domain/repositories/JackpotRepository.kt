@@ -8,6 +8,6 @@ import io.reactivex.Single
  * Both jackpot lists are fetched as one-shot results, not streams.
  */
 interface JackpotRepository  {
-    val generalJackpot: Single<List<GetJackpotResModel>>
-    val currentJackpots: Single<List<GetJackpotResModel>>
+    fun getGeneralJackpot(): Single<List<GetJackpotResModel>>
+    fun getCurrentJackpots(): Single<List<GetJackpotResModel>>
 }

@@ -10,5 +10,5 @@ import io.reactivex.Single
  */
 interface ShoppingRepository {
     fun getShoppingItemById(id: Int): Single<GetShoppingItemResModel>
-    val shoppingItems: Single<GetShoppingItemsResModel>
+    fun getShoppingItems(): Single<GetShoppingItemsResModel>
 }

@@ -17,16 +17,16 @@ interface UserRepository {
     /**
      * The same id is also offered as a stream through playerIdFlowable.
      */
-    val playerId: Int
-    val playerIdFlowable: Flowable<Int>
-    val userInfo: Flowable<PlayerInfoResModel>
-    val userPoints: Flowable<PlayerPointsResModel>
+    fun getPlayerId(): Int
+    fun getPlayerIdFlowable(): Flowable<Int>
+    fun getUserInfo(): Flowable<PlayerInfoResModel>
+    fun getUserPoints(): Flowable<PlayerPointsResModel>
     /**
      * Snapshot of the club data; use userClubDataFlowable to follow changes.
      */
-    val userClubData: ClubDataModel
+    fun getUserClubData(): ClubDataModel?
     fun changeInfo(changeInfoReqModel: ChangeInfoReqModel): Single<BaseResponseModel>
-    val userClubDataFlowable: Flowable<ClubDataModel>
+    fun getUserClubDataFlowable(): Flowable<ClubDataModel>
     /**
      * idNumber defaults to an empty string, so callers may sign in with the player id and PIN
      * only.

@@ -66,12 +66,13 @@ private fun isScreenSizeRetrieved(widthHeight: IntArray): Boolean {
     return widthHeight[WIDTH_INDEX] != 0 && widthHeight[HEIGHT_INDEX] != 0
 }
 
-fun Context.showAuthorizationDialog(
+fun showAuthorizationDialog(
+    context: Context,
     onSignInClicked: (username: String, password: String) -> Unit,
     onRegisterClicked: (username: String, password: String, email: String) -> Unit
 ): Dialog {
 
-    val builder = AlertDialog.Builder(this)
+    val builder = AlertDialog.Builder(context)
         .setView(R.layout.layout_dialog_slide_authorization)
 
 
@@ -103,7 +104,7 @@ fun Context.showAuthorizationDialog(
     // The register dialog gets the same onRegisterClicked callback, and this dialog closes once it
     // is open.
     dialog.findViewById<Button>(R.id.btnOrderNow)!!.setOnClickListener {
-        showRegisterDialog(onRegisterClicked)
+        context.showRegisterDialog(onRegisterClicked)
         dialog.dismiss()
     }
 
@@ -273,7 +274,7 @@ fun View.setupDateDialog(
             // set.
             timePicker.show()
 
-        }, currentYear, currentMonth, currentDay
+        }, currentYear, currentJustMonth, currentDay
     )
 
     val dissmissListener = object : DialogInterface.OnDismissListener {
@@ -360,9 +361,9 @@ fun View.setupDateDialog(
 
 }
 
-fun Context.showSuccessRequestDialog() {
+fun showSuccessRequestDialog(context: Context) {
 
-    val builder = AlertDialog.Builder(this)
+    val builder = AlertDialog.Builder(context)
         .setView(R.layout.layout_dialog_reservation_success)
 
 

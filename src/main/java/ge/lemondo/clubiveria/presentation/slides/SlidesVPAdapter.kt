@@ -33,7 +33,7 @@ class SlidesVPAdapter(
 
 
             itemView.btnAuthorization.setOnClickListener {
-                itemView.context.showAuthorizationDialog(onSignInClicked, onRegisterClicked)
+                showAuthorizationDialog(itemView.context, onSignInClicked, onRegisterClicked)
             }
             itemView.btnRegistration.setOnClickListener {
                 itemView.context.showRegisterDialog(onRegisterClicked)
@@ -73,7 +73,7 @@ class SlidesVPAdapter(
             val imageParams: ConstraintLayout.LayoutParams =
                 itemView.ivSlide.layoutParams as ConstraintLayout.LayoutParams
             // For example, a screen height of 2000 px gives a 1000 px image.
-            imageParams.height = itemView.context.getScreenSize()[1] / 2
+            imageParams.height = getScreenSize(itemView.context)[1] / 2
             itemView.ivSlide.layoutParams = imageParams
         }
     }

@@ -8,7 +8,7 @@ import ge.lemondo.clubiveria.data.models.network.PlayerPointsResModel
  * Getters for token, locale, stage and player id always return a value; model getters return null
  * when nothing is stored.
  */
-internal interface LocalDataProvider {
+interface LocalDataProvider {
     fun getToken(): String
     fun setToken(token: String)
     fun showSlides(): Boolean

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GetObjectsByCategoryInteractor
 @Inject constructor(private val objectsRepository: ObjectRepository) {
 
-    fun execute(categoryId : Int): Single<List<ObjectModel>> {
+    fun execute(categoryId : Int): Single<List<ObjectModel>?> {
         // Only the objects list of the response is passed on; work runs on the io pool and results
         // reach the main thread.
         return objectsRepository.downloadObjectsByCategory(categoryId)

@@ -12,7 +12,7 @@ class GetObjectsBySearchInteractor
 
     // A null cityId or categoryId goes to the repository as is, so either filter can be omitted;
     // only the objects list is returned.
-    fun execute(searchText : String, cityId: Int? = null, categoryId: Int? = null): Single<List<ObjectModel>> {
+    fun execute(searchText : String, cityId: Int? = null, categoryId: Int? = null): Single<List<ObjectModel>?> {
         return objectsRepository.searchObjects(searchText, cityId, categoryId)
                 .map { it.objects }
                 .subscribeOn(Schedulers.io())

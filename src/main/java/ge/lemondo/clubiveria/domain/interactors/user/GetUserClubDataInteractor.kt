@@ -9,7 +9,7 @@ class GetUserClubDataInteractor @Inject constructor(private val userRepository: 
     /**
      * Returns on the caller's thread; no io scheduler is applied here.
      */
-    fun execute(): ClubDataModel {
+    fun execute(): ClubDataModel? {
         return userRepository.getUserClubData()
     }
 }

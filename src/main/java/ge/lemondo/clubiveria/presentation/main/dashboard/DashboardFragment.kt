@@ -146,7 +146,7 @@ class DashboardFragment : BaseSupportFragment<DashboardPresenter>(), DashboardVi
         requireView().findViewById<TextView>(R.id.tvUserStatus).text =
             clubDataModel.membershiP_NAME
         // Progress is a fixed half and does not depend on clubDataModel.
-        requireView().findViewById<CircleProgressBar>(R.id.progressPoints).setProgress(0.5f)
+        requireView().findViewById<CircleProgressBar>(R.id.progressPoints).progress = 0.5f
     }
 
     override fun populateCards(cards: List<CardModel>) {

@@ -95,7 +95,7 @@ class DashboardPresenter @Inject constructor(
             val userIdentity = UserIdentity()
             // With ID_PLAYER 42 this gives "clubiveria-42". The view passes it, with the first and
             // last name, to Infobip messaging.
-            userIdentity.externalUserId = "clubiveria-${userInfo.ID_PLAYER}"
+            userIdentity.externalUserId = "clubiveria-${userInfo.iD_PLAYER}"
             val userAttributes = UserAttributes()
             userAttributes.firstName = userInfo.firsT_NAME
             userAttributes.lastName = userInfo.lasT_NAME

@@ -24,6 +24,7 @@ import ge.lemondo.clubiveria.presentation.custom.ObjectsAdapter
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
+import ge.lemondo.clubiveria.presentation.main.privileges.CitiesArrayAdapter
 import kotlinx.android.synthetic.main.fragment_explore.view.*
 
 class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
@@ -190,7 +191,7 @@ class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
         adapter.setItems(categories)
     }
 
-    override fun populateObjects(objects: List<ObjectModel>) {
+    override fun populateObjects(objects: List<ObjectModel>?) {
         // Search results use a single-column list instead of the 2-column category grid.
         requireView().rvCollection.layoutManager = LinearLayoutManager(activity)
         objectsAdapter.setItems(objects)
@@ -223,7 +224,7 @@ class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
     }
 
     override fun populateUserId(userId: Int, user: PlayerInfoResModel) {
-        setupDateDialog(requireView().layoutReservation, userId, user) {
+        requireView().layoutReservation.setupDateDialog(userId, user) {
             presenter.onSendReservationClicked(it)
         }
     }

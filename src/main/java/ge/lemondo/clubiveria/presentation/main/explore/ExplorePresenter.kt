@@ -72,7 +72,7 @@ class ExplorePresenter @Inject constructor(
     fun searchObjects(searchText: String) {
         // The city is read from the view when the search runs. With no view or no selected city,
         // null is passed as the city id.
-        getObjectsBySearchInteractor.execute(searchText, view?.selectedCity?.id)
+        getObjectsBySearchInteractor.execute(searchText, view?.getSelectedCity()?.id)
             .subscribe(
                 {
                     view?.populateObjects(it)

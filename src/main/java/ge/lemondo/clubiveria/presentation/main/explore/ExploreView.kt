@@ -10,7 +10,7 @@ interface ExploreView: BaseView{
     /**
      * Read on every search; null sends no city id.
      */
-    val selectedCity: CityModel?
+    fun getSelectedCity(): CityModel?
     fun populateCategories(categories: List<CategoryModel>)
     fun populateCities(cities: List<CityModel>)
     /**

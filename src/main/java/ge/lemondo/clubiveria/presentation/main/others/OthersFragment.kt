@@ -55,7 +55,7 @@ class OthersFragment : BaseSupportFragment<OthersPresenter>(), OthersView {
         // getLangPositionByType maps the language code to a picker index.
         val tempStringLang = Lingver.getInstance().getLocale().language
         requireView().findViewById<ThemedNumberPicker>(R.id.npLanguage).value =
-            tempStringLang.getLangPositionByType()
+            getLangPositionByType(tempStringLang)
         // Mirrors the system-level notification setting, which the user can change in system
         // settings (opened by tvNotification), so it is refreshed on each return.
         requireView().findViewById<SwitchCompat>(R.id.switchNotification).isChecked =
@@ -104,7 +104,7 @@ class OthersFragment : BaseSupportFragment<OthersPresenter>(), OthersView {
 
         requireView().findViewById<Button>(R.id.btnOrderNow).setOnClickListener {
             activity?.run {
-                showRegisterDialog(this) { name, mobile, mail ->
+                showRegisterDialog { name, mobile, mail ->
                     presenter.register(name, mobile, mail)
                 }
             }
@@ -130,7 +130,7 @@ class OthersFragment : BaseSupportFragment<OthersPresenter>(), OthersView {
 
             setOnValueChangedListener { _, _, newVal ->
                 activity?.let {
-                    Lingver.getInstance().setLocale(it, newVal.getLangValueByIndex().type)
+                    Lingver.getInstance().setLocale(it, getLangValueByIndex(newVal).type)
                     // Views that are already inflated keep their old text after setLocale, so
                     // every label is reassigned from the new locale's resources.
                     setValues()

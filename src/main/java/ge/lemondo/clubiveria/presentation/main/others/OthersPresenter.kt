@@ -73,7 +73,7 @@ class OthersPresenter @Inject constructor(
             playerInfoResModel.mobilE_NUMBER ?: "",
             playerInfoResModel.email ?: "",
             playerInfoResModel.birtH_DATE ?: "",
-            playerInfoResModel.ID_PLAYER
+            playerInfoResModel.iD_PLAYER
         )
     }
 

@@ -77,7 +77,7 @@ class PrivilegesPresenter @Inject constructor(
         // The city id is null when no city is selected. Privileges are shown only if a fixed card
         // exists, and errors are ignored.
         addDisposable(
-            getPrivilegesInteractor.execute(view?.selectedCity?.id)
+            getPrivilegesInteractor.execute(view?.getSelectedCity()?.id)
                 .subscribe({ privileges ->
                     fixedCard?.let { view?.populateFixedPrivileges(it, privileges) }
                 }, {})

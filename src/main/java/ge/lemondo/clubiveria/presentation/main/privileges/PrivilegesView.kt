@@ -9,7 +9,7 @@ interface PrivilegesView : BaseView {
     /**
      * Null when the user has not picked a city.
      */
-    val selectedCity: CityModel?
+    fun getSelectedCity(): CityModel?
     fun populateCards(cards: List<CardModel>)
     fun populateCities(cities: List<CityModel>)
     fun populateFixedCard(cardModel: CardModel)

@@ -131,7 +131,7 @@ class ShoppingFragment : BaseSupportFragment<ShoppingPresenter>(), ShoppingView 
      * the presenter.
      */
     override fun populateUserId(userId: Int, user: PlayerInfoResModel) {
-        setupDateDialog(requireView().findViewById<NestedScrollView>(R.id.layoutReservation), userId, user) {
+        requireView().findViewById<NestedScrollView>(R.id.layoutReservation).setupDateDialog(userId, user) {
             presenter.onSendReservationClicked(it)
         }
     }

@@ -101,11 +101,11 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
         }
     }
 
-    override fun showAuthorization() = showAuthorizationDialog(
+    override fun showAuthorization() { showAuthorizationDialog(
         this,
         { playerId, pin -> presenter.onAuthorizationClicked(playerId, pin) },
         { name, mobile, mail -> presenter.register(name, mobile, mail) }
-    )
+    ) }
 
     override fun showReservation() {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -136,7 +136,7 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
                     // The first event detail with the card's id supplies the value. A non-empty
                     // value is shown as text; otherwise the check icon may appear. With no match,
                     // the row keeps its layout defaults.
-                    val privilegeDetails = eventModel.eventDetails.firstOrNull { it.id == cardModel.id }
+                    val privilegeDetails = eventModel.eventDetails.firstOrNull { it.cardId == cardModel.id }
 
                     if (privilegeDetails != null) {
                         if (privilegeDetails.value.isNotEmpty()) {
@@ -160,12 +160,12 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
 
                     view.findViewById<TextView>(R.id.tvCardNameUnselected).text = cardModel.cardName
 
-                    val privilegeDetails = eventModel.eventDetails.firstOrNull { it.id == cardModel.id }
+                    val privilegeDetails = eventModel.eventDetails.firstOrNull { it.cardId == cardModel.id }
 
                     if (privilegeDetails != null) {
                         if (privilegeDetails.value.isNotEmpty()) {
                             view.findViewById<TextView>(R.id.tvValueUnselected).text = privilegeDetails.value
-                        } else {
+                        } else if (privilegeDetails.checked) {
                             view.findViewById<ImageView>(R.id.ivValueUnselected).visibility = View.VISIBLE
                         }
                     }
@@ -181,12 +181,12 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
                     .inflate(R.layout.layout_card_privilege_selected, layoutCardsPrivileges, false)
                 view.findViewById<TextView>(R.id.tvCardNameSelected).text = cardModel.cardName
 
-                val privilegeDetails = eventModel.eventDetails.firstOrNull { it.id == cardModel.id }
+                val privilegeDetails = eventModel.eventDetails.firstOrNull { it.cardId == cardModel.id }
 
                 if (privilegeDetails != null) {
                     if (privilegeDetails.value.isNotEmpty()) {
                         view.findViewById<TextView>(R.id.tvValueSelected).text = privilegeDetails.value
-                    } else {
+                    } else if (privilegeDetails.checked) {
                         view.findViewById<ImageView>(R.id.ivValueSelected).visibility = View.VISIBLE
                     }
                 }

@@ -76,7 +76,7 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
             onBackPressed()
         }
 
-        bottomSheetBehavior = BottomSheetBehavior.from(layoutReservation).apply {
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(layoutReservation).apply {
             // The sheet can only go to STATE_HIDDEN when it is hideable, so isHideable is set
             // first.
             this.isHideable = true
@@ -162,7 +162,7 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
     override fun populateUserId(userId: Int, user: PlayerInfoResModel) {
         // The reservation form lives inside the bottom sheet layout, and a submitted request is
         // passed on to the presenter.
-        setupDateDialog(layoutReservation, userId, user, {
+        layoutReservation.setupDateDialog(userId, user, {
             presenter.onSendReservationClicked(it)
         })
     }

@@ -22,7 +22,7 @@ import ge.lemondo.clubiveria.presentation.custom.ObjectsAdapter
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
-import ge.lemondo.clubiveria.presentation.main.explore.CitiesArrayAdapter
+import ge.lemondo.clubiveria.presentation.main.privileges.CitiesArrayAdapter
 
 import kotlinx.android.synthetic.main.activity_objects.*
 
@@ -167,7 +167,7 @@ class ObjectsActivity : BaseActivity<ObjectsPresenter>(), ObjectsView {
     }
 
     override fun populateUserId(userId: Int, user: PlayerInfoResModel) {
-        layoutReservation.setupDateDialog(userId, user, action = { model ->
+        layoutReservation.setupDateDialog(userId, user, onReservationClicked = { model ->
             presenter.onSendReservationClicked(model)
         })
     }

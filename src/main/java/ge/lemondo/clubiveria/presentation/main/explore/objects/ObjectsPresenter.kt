@@ -50,7 +50,7 @@ class ObjectsPresenter @Inject constructor(
                         // added alongside the outer one, so a changed id fetches that player's
                         // info again.
                         addDisposable(
-                            downloadUserInfoInteractor.execute(userId = userId).subscribe(
+                            downloadUserInfoInteractor.execute(idPlayer = userId).subscribe(
                                 { user -> view?.populateUserId(userId, user) },
                                 { }
                             )
@@ -83,7 +83,7 @@ class ObjectsPresenter @Inject constructor(
 
     fun register(name: String, mobile: String, mail: String) {
         addDisposable(
-            userRegisterInteractor.execute(name = name, mobile = mobile, email = mail).subscribe()
+            userRegisterInteractor.execute(name = name, mobile = mobile, mail = mail).subscribe()
         )
     }
 
@@ -95,7 +95,7 @@ class ObjectsPresenter @Inject constructor(
     fun getObjects() {
         addDisposable(
             getObjectsBySearchInteractor.execute(
-                nameKeyword = view?.getSearchedText() ?: "",
+                searchText = view?.getSearchedText() ?: "",
                 cityId = view?.getCityId(),
                 categoryId = categoyModel.id
             ).subscribe(

@@ -39,8 +39,8 @@ class ProfilePresenter @Inject constructor(
             ChangeInfoReqModel(
                 playerId,
                 email,
-                name = name,
-                mobile = mobile
+                fullName = name,
+                phoneNumber = mobile
             ))
             .subscribe({
                 // Only status 200 counts as success; any other code shows userMessage, else

@@ -68,7 +68,7 @@ class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>()
     }
 
     override fun populateUserId(userId: Int, user: PlayerInfoResModel) {
-        setupDateDialog(layoutReservation, userId, user) {
+        layoutReservation.setupDateDialog(userId, user) {
             presenter.onSendReservationClicked(it)
         }
     }
