@@ -1,0 +1,67 @@
+package ge.lemondo.clubiveria
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubApiServer
+
+/** The stub API server on the port the app's base-URL resources name; started once per test JVM. */
+object Stub {
+    val server: StubApiServer by lazy { StubApiServer.start(8089) }
+}
+
+/** Runs the main looper until [condition] holds, while the app's background calls reach the stub. */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in time" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the app as its launcher icon does: the manifest's launcher intent, App first. */
+fun launchApp(): Activity {
+    Stub.server
+    val app = RuntimeEnvironment.getApplication()
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return start(intent)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun start(intent: Intent): Activity {
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Builds the activity that [from] started last. */
+fun followStarted(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
+
+/** Stores what a kept session looks like: slides seen and a token (the state of a later launch). */
+fun keepSession(playerId: Int = -1) {
+    val app = RuntimeEnvironment.getApplication()
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putBoolean("show_slides", false).putString("token", "kept").putInt("ID_PLAYER", playerId).commit()
+}
+
+fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+/** Every text that a shown view of this tree holds, in order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
