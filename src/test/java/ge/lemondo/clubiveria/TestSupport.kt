@@ -65,3 +65,12 @@ fun texts(view: View): List<String> = when {
 }
 
 fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+/** The main screen as a later launch reaches it: a first launch gets and keeps a token, the next goes straight on. */
+fun mainScreen(playerId: Int = -1): Activity {
+    val first = launchApp()
+    val preferences = PreferenceManager.getDefaultSharedPreferences(first)
+    waitUntil { preferences.getString("token", "")!!.isNotEmpty() }
+    preferences.edit().putInt("ID_PLAYER", playerId).commit()
+    return followStarted(launchApp())
+}
