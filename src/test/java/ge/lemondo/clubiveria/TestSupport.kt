@@ -74,3 +74,7 @@ fun mainScreen(playerId: Int = -1): Activity {
     preferences.edit().putInt("ID_PLAYER", playerId).commit()
     return followStarted(launchApp())
 }
+
+/** The picture address Glide was last asked to load into [view]. */
+fun glideModel(view: android.widget.ImageView): Any? = view.getTag(R.id.glide_custom_view_target_tag)
+    ?.let { request -> request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) }
