@@ -67,9 +67,6 @@ class PrivilegesPresenter @Inject constructor(
     }
 
     fun downloadPrivileges() {
-        // Here the fixed card is always the card with id 5, or null if the cards flow has not
-        // delivered it yet.
-        fixedCard = cards.firstOrNull { it.id == 5 }
         fixedCard?.let { view?.populateFixedCard(it) }
         // The fixed card is left out of the list so it is not shown twice; with no fixed card,
         // nothing is filtered out.
