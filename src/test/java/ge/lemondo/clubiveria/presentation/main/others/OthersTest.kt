@@ -6,7 +6,6 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jakewharton.processphoenix.ProcessPhoenix
 import ge.lemondo.clubiveria.R
 import ge.lemondo.clubiveria.Stub
@@ -58,9 +57,7 @@ class OthersTest {
 
         val picker = main.findViewById<NumberPicker>(R.id.npLanguage)
         shadowOf(picker).onValueChangeListener.onValueChange(picker, 1, 2)
-        val tabTitles = main.findViewById<BottomNavigationView>(R.id.bnMenu).menu
-        waitUntil { tabTitles.findItem(R.id.action_others).title == "Diğer" }
-        assertEquals("Dil", main.findViewById<TextView>(R.id.tvLanguage).text)
+        assertEquals(listOf("Dil", "Diğer"), listOf(R.id.tvLanguage, R.id.tvOtherLabel).map { main.findViewById<TextView>(it).text })
 
         val prefs = PreferenceManager.getDefaultSharedPreferences(main)
         val oldToken = prefs.getString("token", "")
