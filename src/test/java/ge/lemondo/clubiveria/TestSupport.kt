@@ -78,3 +78,11 @@ fun mainScreen(playerId: Int = -1): Activity {
 /** The picture address Glide was last asked to load into [view]. */
 fun glideModel(view: android.widget.ImageView): Any? = view.getTag(R.id.glide_custom_view_target_tag)
     ?.let { request -> request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) }
+
+/** Fills and sends the authorization dialog that is open. */
+fun signInWithDialog(playerId: String, pin: String) {
+    val dialog = latestDialog()
+    dialog.findViewById<TextView>(R.id.etAuthorizationUsername).text = playerId
+    dialog.findViewById<TextView>(R.id.etAuthorizationPinCode).text = pin
+    dialog.findViewById<View>(R.id.btnAuthorizationEnter).performClick()
+}
