@@ -47,13 +47,6 @@ fun start(intent: Intent): Activity {
 /** Builds the activity that [from] started last. */
 fun followStarted(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
-/** Stores what a kept session looks like: slides seen and a token (the state of a later launch). */
-fun keepSession(playerId: Int = -1) {
-    val app = RuntimeEnvironment.getApplication()
-    PreferenceManager.getDefaultSharedPreferences(app).edit()
-        .putBoolean("show_slides", false).putString("token", "kept").putInt("ID_PLAYER", playerId).commit()
-}
-
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
 /** Every text that a shown view of this tree holds, in order. */

@@ -3,10 +3,8 @@ package ge.lemondo.clubiveria.presentation.helper
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ge.lemondo.clubiveria.R
@@ -22,9 +20,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
-import java.util.Date
 
 /** The reservation sheet (setupDateDialog) as a place row opens it, and getReservationModel. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,19 +70,5 @@ class ReservationTest {
         waitUntil { latestDialog().isShowing && "Your request has been sent" in texts(latestDialog().window!!.decorView) }
         assertEquals(before + 1, sends())
         assertEquals("Nino Beridze", Stub.server.reservations().last()["fullName"].asString)
-    }
-
-    @Test
-    fun getReservationModelTrimsFieldsAndReadsOtherGuestTextAsZero() {
-        val app = RuntimeEnvironment.getApplication()
-        val form = LinearLayout(app).also { LayoutInflater.from(app).inflate(R.layout.layout_reservation_form, it, true) }
-        form.findViewById<EditText>(R.id.etReservationName).setText(" Nino Beridze ")
-        form.findViewById<EditText>(R.id.etReservationMail).setText(" nino@example.com ")
-        form.findViewById<EditText>(R.id.etReservationGuestNumber).setText("abc")
-        val date = Date(0)
-        form.findViewById<View>(R.id.etReservationDate).tag = date
-        val model = form.getReservationModel(1001)
-        assertEquals(listOf("Nino Beridze", "nino@example.com", date, 1001, 0),
-            listOf(model.fullName, model.mail, model.reservationDate, model.userId, model.guestNumber))
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ge.lemondo.clubiveria.R
 import ge.lemondo.clubiveria.Stub
-import ge.lemondo.clubiveria.keepSession
 import ge.lemondo.clubiveria.latestDialog
 import ge.lemondo.clubiveria.launchApp
 import ge.lemondo.clubiveria.presentation.main.MainActivity
