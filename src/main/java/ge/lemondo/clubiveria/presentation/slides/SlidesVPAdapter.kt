@@ -119,6 +119,7 @@ class SlidesVPAdapter(
                     holder.itemView.context.getString(R.string.authorization)
                 holder.itemView.btnRegistration.text =
                     holder.itemView.context.getString(R.string.registration)
+                holder.itemView.ivSkip.text = holder.itemView.context.getString(R.string.skip)
 
             }
         }

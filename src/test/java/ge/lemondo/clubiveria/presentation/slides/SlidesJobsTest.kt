@@ -83,7 +83,22 @@ class SlidesJobsTest {
         val activity = launchSlides()
         page(activity, 0).findViewById<Spinner>(R.id.spinnerLanguage).setSelection(3)
         waitUntil { page(activity, 0).findViewById<TextView>(R.id.tvDescription).text == "Добро пожаловать в клуб." }
-        assertEquals("Вход", page(activity, 2).findViewById<Button>(R.id.btnAuthorization).text)
+        assertEquals(listOf("Вход", "Регистрация", "Пропустить"), lastSlideLabels(activity))
+
+        // The last slide, already built, follows a later pick made back on the first slide.
+        for ((position, labels) in listOf(
+            1 to listOf("Sign in", "Registration", "Skip"),
+            0 to listOf("შესვლა", "რეგისტრაცია", "გამოტოვება"),
+            2 to listOf("Giriş", "Kayıt", "Atla"),
+        )) {
+            page(activity, 0).findViewById<Spinner>(R.id.spinnerLanguage).setSelection(position)
+            waitUntil { lastSlideLabels(activity)[0] == labels[0] }
+            assertEquals(labels, lastSlideLabels(activity))
+        }
+    }
+
+    private fun lastSlideLabels(activity: Activity) = page(activity, 2).let { last ->
+        listOf(R.id.btnAuthorization, R.id.btnRegistration, R.id.ivSkip).map { last.findViewById<TextView>(it).text.toString() }
     }
 
     @Test
