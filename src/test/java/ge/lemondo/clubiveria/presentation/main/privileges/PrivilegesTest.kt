@@ -1,7 +1,9 @@
 package ge.lemondo.clubiveria.presentation.main.privileges
 
+import android.app.Activity
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import ge.lemondo.clubiveria.R
@@ -26,6 +28,8 @@ class PrivilegesTest {
         val privileges = followStarted(main)
         val fixedTable = privileges.findViewById<View>(R.id.layoutFixedPrivileges)
         waitUntil { "Welcome drinks" in texts(fixedTable) }
+        assertEquals(listOf("Classic" to "", "Silver" to "", "Platinum" to "check", "Diamond" to "Valet"),
+            otherCardsCells(privileges, "Free parking"))
         privileges.findViewById<Spinner>(R.id.spinnerCities).setSelection(2, false)
         waitUntil { "Seaside Casino Batumi" in texts(fixedTable) }
         assertEquals("Gold", privileges.findViewById<TextView>(R.id.tvFixedCardName).text)
@@ -33,5 +37,18 @@ class PrivilegesTest {
             "Late checkout", "15:00"), texts(fixedTable))
         assertEquals(listOf("Classic", "Silver", "Platinum", "Diamond"),
             texts(privileges.findViewById(R.id.layoutScrolledCards)).filter { it.first().isLetter() })
+    }
+
+    /** The other cards' cells of a privilege's row, each under the header column it stands in. */
+    private fun otherCardsCells(privileges: Activity, name: String): List<Pair<String, String>> {
+        fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
+        val headers = privileges.findViewById<ViewGroup>(R.id.layoutScrolledCards).children()
+            .map { it.findViewById<TextView>(R.id.tvScrollableCardName).text.toString() }
+        val row = privileges.findViewById<ViewGroup>(R.id.layoutFixedPrivileges2).children()
+            .first { it.findViewById<TextView>(R.id.tvName2).text == name }
+        val cells = row.findViewById<ViewGroup>(R.id.layoutValues).children().map { it as TextView }
+            .map { if (it.compoundDrawablesRelative[0] != null) "check" else it.text.toString() }
+        assertEquals(headers.size, cells.size)
+        return headers.zip(cells)
     }
 }
