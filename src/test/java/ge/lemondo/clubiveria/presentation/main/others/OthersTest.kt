@@ -76,8 +76,9 @@ class OthersTest {
     @Test
     fun profileShowsMemberAndChangeInfoSucceeds() {
         val main = othersTab(1001)
-        waitUntil { PreferenceManager.getDefaultSharedPreferences(main).contains("user_info") }
-        main.click(R.id.tvPersonalDetails)
+        // The member's info reaches the presenter on the main thread a moment after it is stored;
+        // a tap before that throws and opens nothing.
+        waitUntil { runCatching { main.click(R.id.tvPersonalDetails) }.isSuccess }
         val profile = followStarted(main)
         assertTrue(screenTexts(profile).containsAll(
             listOf("Nino Beridze", "+995 555 100 001", "nino@example.com", "1988-04-12T00:00:00", "1001")))
