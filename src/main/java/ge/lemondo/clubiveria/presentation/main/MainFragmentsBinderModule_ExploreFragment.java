@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.clubiveria.app.scopes.PerFragment;
@@ -23,6 +24,7 @@ public abstract class MainFragmentsBinderModule_ExploreFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ExploreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ExploreFragmentSubcomponent.Builder builder);
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.clubiveria.app.scopes.PerFragment;
@@ -22,6 +23,7 @@ public abstract class MainFragmentsBinderModule_OthersFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(OthersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       OthersFragmentSubcomponent.Builder builder);
 

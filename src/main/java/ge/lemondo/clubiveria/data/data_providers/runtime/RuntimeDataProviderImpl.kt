@@ -28,7 +28,7 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     private val categories = mutableListOf<CategoryModel>()
     /**
-     * Emitters stay in this list once added; saves skip those that are cancelled.
+     * Emitters stay in this list until a save finds them cancelled and drops them.
      */
     private val categoriesSubscriber = arrayListOf<FlowableEmitter<List<CategoryModel>>>()
     override fun getCategories(): Flowable<List<CategoryModel>> {
@@ -46,6 +46,7 @@ class RuntimeDataProviderImpl @Inject constructor(
         // empty list.
         this.categories.clear()
         this.categories.addAll(categories)
+        categoriesSubscriber.removeAll { it.isCancelled }
         categoriesSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.categories)
@@ -65,6 +66,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     override fun saveEvents(events: List<EventModel>) {
         this.events.clear()
         this.events.addAll(events)
+        eventsSubscriber.removeAll { it.isCancelled }
         eventsSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.events)
@@ -90,6 +92,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     override fun saveCards(cards: List<CardModel>) {
         this.cards.clear()
         this.cards.addAll(cards)
+        cardsSubscriber.removeAll { it.isCancelled }
         cardsSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.cards)
@@ -110,6 +113,7 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     override fun savePlayerId(idPlayer: Int) {
         localDataProvider.saveUserPlayerId(idPlayer)
+        playerIdSubscriber.removeAll { it.isCancelled }
         playerIdSubscriber.forEach {
             if (!it.isCancelled) {
                 // Emits the value read back from storage, not idPlayer, so subscribers see what
@@ -123,6 +127,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     private val userInfoSubscriber = arrayListOf<FlowableEmitter<PlayerInfoResModel>>()
     override fun saveUserInfo(userInfo: PlayerInfoResModel) {
         localDataProvider.saveUserInfo(userInfo)
+        userInfoSubscriber.removeAll { it.isCancelled }
         userInfoSubscriber.forEach {
             if (!it.isCancelled) {
                 // If storage returns null after saving, this subscriber gets no emission for this
@@ -150,6 +155,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     private val userPointsSubscriber = arrayListOf<FlowableEmitter<PlayerPointsResModel>>()
     override fun saveUserPoints(points: PlayerPointsResModel) {
         localDataProvider.saveUserPoints(points)
+        userPointsSubscriber.removeAll { it.isCancelled }
         userPointsSubscriber.forEach {
             if (!it.isCancelled) {
                 localDataProvider.getUserPoints()?.let { userPoints ->
@@ -172,6 +178,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     private val userClubDataSubscriber: ArrayList<FlowableEmitter<ClubDataModel>> = arrayListOf()
     override fun saveUserClubData(clubDataModel: ClubDataModel) {
         localDataProvider.saveUserClubData(clubDataModel)
+        userClubDataSubscriber.removeAll { it.isCancelled }
         userClubDataSubscriber.forEach {
             if (!it.isCancelled) {
                 localDataProvider.getUserClubData()?.let { userClubData ->
@@ -196,6 +203,7 @@ class RuntimeDataProviderImpl @Inject constructor(
     override fun saveCities(cities: List<CityModel>) {
         this.cities.clear()
         this.cities.addAll(cities)
+        citiesSubscriber.removeAll { it.isCancelled }
         citiesSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.cities)

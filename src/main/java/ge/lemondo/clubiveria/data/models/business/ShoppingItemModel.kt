@@ -33,12 +33,12 @@ data class ShoppingItemModel(
 
     private constructor(parcel: Parcel) : this(
         parcel.readInt(), // id
-        parcel.readString(), // name
-        parcel.readString(), // description
-        parcel.readString(), // mainImageUrl
+        parcel.readString()!!, // name
+        parcel.readString()!!, // description
+        parcel.readString()!!, // mainImageUrl
         parcel.readDouble(), // price
         parcel.readDouble(), // points
-        parcel.createStringArrayList(), // imageGalleryUrls
+        parcel.createStringArrayList()!!, // imageGalleryUrls
         parcel.readInt(), // objectId
         if (parcel.readInt() != 0) {
             // Only a nonzero flag means a nested object follows; zero gives null with nothing

@@ -28,8 +28,8 @@ data class WorkingHourModel(
     private constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString(),
-        parcel.readString()
+        parcel.readString()!!,
+        parcel.readString()!!
     )
 
     override fun describeContents(): Int {
