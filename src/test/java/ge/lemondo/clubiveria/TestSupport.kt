@@ -68,6 +68,14 @@ fun mainScreen(playerId: Int = -1): Activity {
     return followStarted(launchApp())
 }
 
+/** Makes the server refuse the app's calls from now on (an unknown token), as an outage does; returns the undo. */
+fun refuseCalls(context: android.content.Context): () -> Unit {
+    val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+    val token = preferences.getString("token", "")
+    preferences.edit().putString("token", "refused").commit()
+    return { preferences.edit().putString("token", token).commit() }
+}
+
 /** The picture address Glide was last asked to load into [view]. */
 fun glideModel(view: android.widget.ImageView): Any? = view.getTag(R.id.glide_custom_view_target_tag)
     ?.let { request -> request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) }

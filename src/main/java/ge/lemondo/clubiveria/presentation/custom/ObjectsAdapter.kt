@@ -53,10 +53,10 @@ class ObjectsAdapter(
     inner class ObjectViewHolder(view: View): RecyclerView.ViewHolder(view){
         init {
             itemView.setOnClickListener {
-                ObjectDetailsActivity.start(itemView.context, objects[adapterPosition])
+                objects.getOrNull(adapterPosition)?.let { ObjectDetailsActivity.start(itemView.context, it) }
             }
             itemView.btnReservation.setOnClickListener {
-                onReservationClicked(objects[adapterPosition])
+                objects.getOrNull(adapterPosition)?.let(onReservationClicked)
             }
         }
     }

@@ -96,12 +96,18 @@ class SlidesVPAdapter(
                     holder.itemView.context.getString(R.string.slide_description_text_1)
                 // The language picker is shown on the first slide only.
                 holder.itemView.spinnerLanguage.visibility = View.VISIBLE
+                holder.itemView.btnAuthorization.visibility = View.GONE
+                holder.itemView.btnRegistration.visibility = View.GONE
+                holder.itemView.ivSkip.visibility = View.GONE
             }
             1 -> {
                 holder.itemView.ivSlide.setImageResource(R.drawable.ic_slide_2)
                 holder.itemView.tvDescription.text =
                     holder.itemView.context.getString(R.string.slide_description_text_2)
                 holder.itemView.spinnerLanguage.visibility = View.GONE
+                holder.itemView.btnAuthorization.visibility = View.GONE
+                holder.itemView.btnRegistration.visibility = View.GONE
+                holder.itemView.ivSkip.visibility = View.GONE
 
             }
             2 -> {

@@ -70,7 +70,7 @@ class DashboardPresenter @Inject constructor(
 
         addDisposable(getUserClubDataFlowableInteractor.execute().subscribe { clubData ->
             view?.populateUserClubData(clubData)
-            getCardsFlowableInteractor.execute().subscribe { cards ->
+            addDisposable(getCardsFlowableInteractor.execute().subscribe { cards ->
                 // the user's card is the one whose name appears in the membership name
                 val currentCard = cards.find {
                     // Both names are lowercased with the default locale before matching, so "Gold
@@ -82,7 +82,7 @@ class DashboardPresenter @Inject constructor(
                 currentCard?.let {
                     view?.populateUserCard(it)
                 }
-            }
+            })
         })
 
         addDisposable(getUserPointsInteractor.execute().subscribe { playerPoints ->

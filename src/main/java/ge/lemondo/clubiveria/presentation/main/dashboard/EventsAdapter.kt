@@ -61,7 +61,7 @@ class EventsAdapter : RecyclerView.Adapter<EventsAdapter.EventViewHolder>() {
         init {
             itemView.setOnClickListener {
                 // Passes the event as the "event" extra, which EventDetailsModule reads back.
-                EventDetailsActivity.start(itemView.context, events[adapterPosition])
+                events.getOrNull(adapterPosition)?.let { EventDetailsActivity.start(itemView.context, it) }
             }
         }
     }

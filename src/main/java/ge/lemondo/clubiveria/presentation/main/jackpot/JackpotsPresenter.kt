@@ -16,10 +16,12 @@ class JackpotsPresenter @Inject constructor(
     override fun onFirstAttach() {
         super.onFirstAttach()
         // repeatWhen resubscribes 3 seconds after each completion, so jackpots refresh about every
-        // 3 s until disposed; an error ends the stream and the polling.
+        // 3 s until disposed; retryWhen does the same after an error, so a failed poll keeps the
+        // last jackpots on screen and polling goes on.
         addDisposable(getCurrentJackpots
             .execute()
             .repeatWhen { completed -> completed.delay(3, TimeUnit.SECONDS) }
+            .retryWhen { errors -> errors.delay(3, TimeUnit.SECONDS) }
             .subscribe({
                 view?.populateJackpots(it)
             }, {})

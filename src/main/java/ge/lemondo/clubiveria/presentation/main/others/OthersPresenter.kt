@@ -33,10 +33,9 @@ class OthersPresenter @Inject constructor(
 ) : BasePresenter<OthersView>() {
 
     /**
-     * Set only when getUserInfoInteractor emits; onProfileClicked reads it, so it must not run
-     * before then.
+     * Set only when getUserInfoInteractor emits; until then onProfileClicked opens nothing.
      */
-    private lateinit var playerInfoResModel: PlayerInfoResModel
+    private var playerInfoResModel: PlayerInfoResModel? = null
 
     override fun onFirstAttach() {
         super.onFirstAttach()
@@ -66,6 +65,7 @@ class OthersPresenter @Inject constructor(
     }
 
     fun onProfileClicked() {
+        val playerInfoResModel = playerInfoResModel ?: return
         // Missing mobile, email or birth date become empty strings; first and last name are joined
         // with one space.
         view?.openProfile(

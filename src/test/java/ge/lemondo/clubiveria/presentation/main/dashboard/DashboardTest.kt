@@ -1,6 +1,7 @@
 package ge.lemondo.clubiveria.presentation.main.dashboard
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,11 +15,13 @@ import ge.lemondo.clubiveria.screenTexts
 import ge.lemondo.clubiveria.waitUntil
 import org.infobip.mobile.messaging.MobileMessaging
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -49,7 +52,13 @@ class DashboardTest {
     fun tappedOfferShowsItsTextPictureLinkedPlaceThePrivilegesWithTheMembersOwnAndThePhone() {
         val main = mainScreen(1001)
         waitUntil { screenTexts(main).containsAll(listOf("Gold Member", "Friday Poker Night")) }
-        main.findViewById<RecyclerView>(R.id.rvEvents).getChildAt(0).performClick()
+        val events = main.findViewById<RecyclerView>(R.id.rvEvents)
+        // A tap right after the list is replaced, before the next layout, opens nothing.
+        events.adapter!!.notifyDataSetChanged()
+        events.getChildAt(0).performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        events.getChildAt(0).performClick()
         val details = followStarted(main)
         waitUntil { screenTexts(details).containsAll(listOf("Grand Casino Tbilisi", "12 River Avenue, Tbilisi", "Diamond")) }
         assertTrue(screenTexts(details).containsAll(listOf("Friday Poker Night", "My privileges", "Free entry + dinner",

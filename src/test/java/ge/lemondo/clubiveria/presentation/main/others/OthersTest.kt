@@ -12,6 +12,7 @@ import ge.lemondo.clubiveria.Stub
 import ge.lemondo.clubiveria.followStarted
 import ge.lemondo.clubiveria.latestDialog
 import ge.lemondo.clubiveria.mainScreen
+import ge.lemondo.clubiveria.refuseCalls
 import ge.lemondo.clubiveria.presentation.main.others.profile.ProfileActivity
 import ge.lemondo.clubiveria.presentation.slides.SlidesActivity
 import ge.lemondo.clubiveria.screenTexts
@@ -76,15 +77,23 @@ class OthersTest {
     @Test
     fun profileShowsMemberAndChangeInfoSucceeds() {
         val main = othersTab(1001)
-        // The member's info reaches the presenter on the main thread a moment after it is stored;
-        // a tap before that throws and opens nothing.
-        waitUntil { runCatching { main.click(R.id.tvPersonalDetails) }.isSuccess }
+        // The member's info reaches the presenter a moment after it is stored; a tap before that opens nothing.
+        waitUntil { main.click(R.id.tvPersonalDetails); shadowOf(main).peekNextStartedActivity() != null }
         val profile = followStarted(main)
         assertTrue(screenTexts(profile).containsAll(
             listOf("Nino Beridze", "+995 555 100 001", "nino@example.com", "1988-04-12T00:00:00", "1001")))
         profile.click(R.id.btnChangeInfo)
         waitUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(profile.getString(R.string.request_sent) in texts(latestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun personalDetailsOpenNothingWhileTheMembersInfoIsUnknown() {
+        val before = Stub.server.requestPaths().size
+        val main = othersTab(9999)
+        waitUntil { Stub.server.requestPaths().drop(before).any { it.endsWith("Users/Info") } }
+        main.click(R.id.tvPersonalDetails)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -95,6 +104,9 @@ class OthersTest {
         profile.click(R.id.btnChangeInfo)
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Player 9999 not found", ShadowToast.getTextOfLatestToast())
+        refuseCalls(profile)
+        profile.click(R.id.btnChangeInfo)
+        waitUntil { ShadowToast.getTextOfLatestToast().startsWith("HTTP 401") }
     }
 
     @Test

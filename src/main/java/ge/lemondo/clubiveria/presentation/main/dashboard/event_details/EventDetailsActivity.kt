@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -73,6 +74,10 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
 
     override fun showSuccess() {
         showSuccessRequestDialog(this)
+    }
+
+    override fun showError(error: String) {
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 
     override fun populateEventDetails(eventModel: EventModel) {

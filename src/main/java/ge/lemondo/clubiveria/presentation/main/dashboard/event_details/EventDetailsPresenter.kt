@@ -146,15 +146,13 @@ class EventDetailsPresenter @Inject constructor(
     }
 
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
-        // Only success is shown. A failed reservation gives the view no signal.
+        // A failed reservation shows its message.
         val disposable = createReservationInteractor.execute(createReservationModel)
                 .subscribe(
                         { _: BaseResponseModel ->
                             view?.showSuccess()
                         },
-                        {
-                            // errors are ignored
-                        })
+                        { view?.showError(it.message ?: "") })
         addDisposable(disposable)
     }
 }

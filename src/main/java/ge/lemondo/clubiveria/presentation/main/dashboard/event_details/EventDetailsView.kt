@@ -17,6 +17,7 @@ interface EventDetailsView : BaseView {
     fun showAuthorization()
     fun showReservation()
     fun showSuccess()
+    fun showError(error: String)
     /**
      * labelId is a string resource id.
      */

@@ -44,10 +44,10 @@ class ProfilePresenter @Inject constructor(
             ))
             .subscribe({
                 // Only status 200 counts as success; any other code shows userMessage, else
-                // developerMessage, else an empty string.
+                // developerMessage, else an empty string. A failed request shows its message.
                 if (it.httpStatusCode == 200) view?.showSuccess()
                 else view?.showError(it.userMessage ?: it.developerMessage ?: "")
-            }, {})
+            }, { view?.showError(it.message ?: "") })
         )
     }
 }
