@@ -44,7 +44,7 @@ class CategoriesAdapter : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHol
     inner class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
             itemView.setOnClickListener {
-                ObjectsActivity.start(itemView.context, categories[adapterPosition])
+                categories.getOrNull(adapterPosition)?.let { ObjectsActivity.start(itemView.context, it) }
             }
         }
     }

@@ -9,6 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
+import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -109,6 +110,7 @@ class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
                 if (text.toString().trim().length >= 3) {
                     presenter.searchObjects(text.toString().trim())
                 } else {
+                    presenter.cancelSearch()
                     showCategories()
                 }
 
@@ -231,5 +233,9 @@ class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
 
     override fun showSuccess() {
         activity?.let { showSuccessRequestDialog(it) }
+    }
+
+    override fun showError(error: String) {
+        activity?.let { Toast.makeText(it, error, Toast.LENGTH_SHORT).show() }
     }
 }

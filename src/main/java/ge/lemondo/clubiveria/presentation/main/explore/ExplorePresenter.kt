@@ -14,6 +14,7 @@ import ge.lemondo.clubiveria.domain.interactors.user.GetPlayerIdInteractor
 import ge.lemondo.clubiveria.domain.interactors.user.GetUserCredentialsInteractor
 import ge.lemondo.clubiveria.domain.interactors.user.UserRegisterInteractor
 import ge.lemondo.clubiveria.presentation.base.BasePresenter
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -30,6 +31,11 @@ class ExplorePresenter @Inject constructor(
     private val downloadUserInfoInteractor: DownloadUserInfoInteractor,
     private val getPlayerIdInteractor: GetPlayerIdInteractor
 ) : BasePresenter<ExploreView>() {
+
+    /**
+     * The search under way, cancelled when a newer one starts or the search is cleared.
+     */
+    private var searchDisposable: Disposable? = null
 
     /**
      * Subscriptions start only on the first attach. Each emission reads the view again, so
@@ -72,7 +78,8 @@ class ExplorePresenter @Inject constructor(
     fun searchObjects(searchText: String) {
         // The city is read from the view when the search runs. With no view or no selected city,
         // null is passed as the city id.
-        getObjectsBySearchInteractor.execute(searchText, view?.getSelectedCity()?.id)
+        searchDisposable?.dispose()
+        searchDisposable = getObjectsBySearchInteractor.execute(searchText, view?.getSelectedCity()?.id)
             .subscribe(
                 {
                     view?.populateObjects(it)
@@ -82,6 +89,10 @@ class ExplorePresenter @Inject constructor(
                     view?.populateObjects(null)
                 }
             ).also { addDisposable(it) }
+    }
+
+    fun cancelSearch() {
+        searchDisposable?.dispose()
     }
 
     fun onReservationClicked(objectModel: ObjectModel) {
@@ -108,11 +119,11 @@ class ExplorePresenter @Inject constructor(
     }
 
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
-        // Only success reaches the view; failures are swallowed.
+        // A failed request shows its message.
         createReservationInteractor.execute(createReservationModel)
             .subscribe(
                 { view?.showSuccess() },
-                {}
+                { view?.showError(it.message ?: "") }
             ).also { addDisposable(it) }
     }
 

@@ -25,6 +25,7 @@ interface ExploreView: BaseView{
     fun populateUserId(userId: Int, user: PlayerInfoResModel)
     fun showAuthorization()
     fun showSuccess()
+    fun showError(error: String)
 
 
 }

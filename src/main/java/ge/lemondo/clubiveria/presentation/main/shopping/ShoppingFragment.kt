@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
@@ -139,6 +140,10 @@ class ShoppingFragment : BaseSupportFragment<ShoppingPresenter>(), ShoppingView 
     override fun showSuccess() {
         // Nothing is shown if the fragment is no longer attached to an activity.
         activity?.let { showSuccessRequestDialog(it) }
+    }
+
+    override fun showError(error: String) {
+        activity?.let { Toast.makeText(it, error, Toast.LENGTH_SHORT).show() }
     }
 
     companion object {

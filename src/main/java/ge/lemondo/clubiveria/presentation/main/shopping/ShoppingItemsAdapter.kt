@@ -58,10 +58,10 @@ class ShoppingItemsAdapter(
      */
     init {
       itemView.setOnClickListener {
-        ShoppingItemDetailsActivity.start(it.context, shoppingItems[adapterPosition])
+        shoppingItems.getOrNull(adapterPosition)?.let { item -> ShoppingItemDetailsActivity.start(it.context, item) }
       }
       itemView.btnReservation.setOnClickListener {
-        onReservationClicked(shoppingItems[adapterPosition])
+        shoppingItems.getOrNull(adapterPosition)?.let(onReservationClicked)
       }
     }
   }

@@ -104,12 +104,12 @@ class ShoppingPresenter @Inject constructor(
   }
 
   fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
-    // Only success reaches the view; a failed reservation shows nothing.
+    // A failed reservation shows its message.
     addDisposable(
       createReservationInteractor.execute(createReservationModel)
         .subscribe(
           { view?.showSuccess() },
-          {}
+          { view?.showError(it.message ?: "") }
         )
     )
   }

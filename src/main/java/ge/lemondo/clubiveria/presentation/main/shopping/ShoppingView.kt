@@ -17,6 +17,7 @@ interface ShoppingView : BaseView {
   fun showAuthorization()
 
   fun showSuccess()
+  fun showError(error: String)
 
   /**
    * True when a player id is known.

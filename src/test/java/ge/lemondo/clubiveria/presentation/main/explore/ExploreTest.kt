@@ -10,14 +10,17 @@ import ge.lemondo.clubiveria.R
 import ge.lemondo.clubiveria.Stub
 import ge.lemondo.clubiveria.followStarted
 import ge.lemondo.clubiveria.mainScreen
+import ge.lemondo.clubiveria.refuseCalls
 import ge.lemondo.clubiveria.screenTexts
 import ge.lemondo.clubiveria.signInWithDialog
 import ge.lemondo.clubiveria.texts
 import ge.lemondo.clubiveria.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Explore tab, places of a category and place details, reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,11 @@ class ExploreTest {
         assertEquals(listOf("Seaside Casino Batumi"), screenTexts(main).filter { "Casino " in it })
         main.findViewById<View>(R.id.ivClear).performClick()
         waitUntil { screenTexts(main).containsAll(categories) }
+        // Cleared while a search is under way: its late answer does not replace the categories.
+        main.findViewById<EditText>(R.id.etSearch).setText("casino")
+        main.findViewById<View>(R.id.ivClear).performClick()
+        settle()
+        assertTrue(screenTexts(main).containsAll(categories))
     }
 
     @Test
@@ -107,5 +115,12 @@ class ExploreTest {
         val signed = details.findViewById<View>(R.id.layoutSigned)
         waitUntil { signed.visibility == View.VISIBLE && texts(signed).isNotEmpty() }
         assertEquals(listOf("Room upgrade", "Late checkout", "15:00"), texts(signed))
+        // A reservation the server refuses shows the failure.
+        details.findViewById<View>(R.id.btnReservation).performClick()
+        waitUntil { details.findViewById<EditText>(R.id.etReservationName).text.isNotEmpty() }
+        details.findViewById<EditText>(R.id.etReservationGuestNumber).setText("2")
+        refuseCalls(details)
+        details.findViewById<View>(R.id.btnReservationSend).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("HTTP 401") == true }
     }
 }

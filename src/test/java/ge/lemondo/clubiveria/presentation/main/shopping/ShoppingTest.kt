@@ -15,16 +15,19 @@ import ge.lemondo.clubiveria.domain.interactors.shopping.GetShoppingItemByIdInte
 import ge.lemondo.clubiveria.followStarted
 import ge.lemondo.clubiveria.latestDialog
 import ge.lemondo.clubiveria.mainScreen
+import ge.lemondo.clubiveria.refuseCalls
 import ge.lemondo.clubiveria.screenTexts
 import ge.lemondo.clubiveria.waitUntil
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingTest {
@@ -67,6 +70,20 @@ class ShoppingTest {
         details.findViewById<View>(R.id.btnReservationSend).performClick()
         waitUntil { Stub.server.reservations().size > before }
         assertEquals("nino@example.com", Stub.server.reservations().last().get("mail").asString)
+        refuseCalls(details)
+        details.findViewById<View>(R.id.btnReservationSend).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("HTTP 401") == true }
+    }
+
+    @Test
+    fun phoneOfAnItemThatDidNotLoadOpensNothing() {
+        val main = shoppingTab(1001)
+        refuseCalls(main)
+        val details = openFirstItem(main)
+        Thread.sleep(500)
+        waitUntil { true }
+        details.findViewById<View>(R.id.tvPhone).performClick()
+        assertNull(shadowOf(details).nextStartedActivity)
     }
 
     @Test

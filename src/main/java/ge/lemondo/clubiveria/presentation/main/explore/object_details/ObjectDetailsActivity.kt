@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
@@ -169,6 +170,10 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
 
     override fun showSuccess() {
         showSuccessRequestDialog(this)
+    }
+
+    override fun showError(error: String) {
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 
     override fun showFBPoints(show: Boolean) {

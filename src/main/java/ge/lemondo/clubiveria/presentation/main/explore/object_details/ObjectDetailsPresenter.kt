@@ -134,7 +134,7 @@ class ObjectDetailsPresenter @Inject constructor(
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
         addDisposable(createReservationInteractor
                 .execute(createReservationModel)
-                .subscribe({ view?.showSuccess() }, {})
+                .subscribe({ view?.showSuccess() }, { view?.showError(it.message ?: "") })
         )
     }
 

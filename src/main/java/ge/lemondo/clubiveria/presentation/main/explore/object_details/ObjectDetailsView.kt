@@ -19,6 +19,7 @@ interface ObjectDetailsView : BaseView {
     fun showReservation()
     fun populateUserId(userId: Int, user: PlayerInfoResModel)
     fun showSuccess()
+    fun showError(error: String)
     fun populateSignedPrivileges(privileges: List<PrivilegeResModel>, cardModel: CardModel)
     /**
      * Takes the card first, unlike populateSignedPrivileges, which takes the privileges first.

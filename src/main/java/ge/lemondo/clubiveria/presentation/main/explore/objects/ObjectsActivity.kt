@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -174,5 +175,9 @@ class ObjectsActivity : BaseActivity<ObjectsPresenter>(), ObjectsView {
 
     override fun showSuccess() {
         showSuccessRequestDialog(this)
+    }
+
+    override fun showError(error: String) {
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 }

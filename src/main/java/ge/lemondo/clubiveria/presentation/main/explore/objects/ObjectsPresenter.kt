@@ -13,6 +13,7 @@ import ge.lemondo.clubiveria.domain.interactors.user.GetPlayerIdInteractor
 import ge.lemondo.clubiveria.domain.interactors.user.GetUserCredentialsInteractor
 import ge.lemondo.clubiveria.domain.interactors.user.UserRegisterInteractor
 import ge.lemondo.clubiveria.presentation.base.BasePresenter
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @PerActivity
@@ -28,6 +29,11 @@ class ObjectsPresenter @Inject constructor(
     private val downloadUserInfoInteractor: DownloadUserInfoInteractor,
     private val getPlayerIdInteractor: GetPlayerIdInteractor,
 ) : BasePresenter<ObjectsView>() {
+    /**
+     * The search under way, cancelled when a newer one starts.
+     */
+    private var searchDisposable: Disposable? = null
+
     override fun onFirstAttach() {
         super.onFirstAttach()
         view?.populateTitle(categoyModel.name)
@@ -93,6 +99,7 @@ class ObjectsPresenter @Inject constructor(
      * unchanged.
      */
     fun getObjects() {
+        searchDisposable?.dispose()
         addDisposable(
             getObjectsBySearchInteractor.execute(
                 searchText = view?.getSearchedText() ?: "",
@@ -101,17 +108,17 @@ class ObjectsPresenter @Inject constructor(
             ).subscribe(
                 { if (it != null) view?.populateObjects(it) else view?.populateObjects(listOf()) },
                 { view?.populateObjects(listOf()) }
-            )
+            ).also { searchDisposable = it }
         )
     }
 
     /**
-     * showSuccess is called only on success; a failure gives the view no feedback.
+     * A failed request shows its message.
      */
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
         addDisposable(
             createReservationInteractor.execute(createReservationModel)
-                .subscribe({ view?.showSuccess() }, {})
+                .subscribe({ view?.showSuccess() }, { view?.showError(it.message ?: "") })
         )
     }
 }

@@ -21,4 +21,5 @@ interface ObjectsView : BaseView{
     fun getSearchedText(): String?
     fun getCityId(): Int?
     fun showSuccess()
+    fun showError(error: String)
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
@@ -62,8 +63,9 @@ class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>()
             onBackPressed()
         }
         tvPhone.setOnClickListener {
-            // The number is read from the tag, which is set only when objectModel is non-null.
-            openDialer(this, tvPhone.tag.toString())
+            // The number is read from the tag, which is set only when objectModel is non-null;
+            // without it a tap opens nothing.
+            tvPhone.tag?.let { openDialer(this, it.toString()) }
         }
     }
 
@@ -75,6 +77,10 @@ class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>()
 
     override fun showSuccess() {
         showSuccessRequestDialog(this)
+    }
+
+    override fun showError(error: String) {
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 
     override fun populateShoppingItem(item: ShoppingItemModel) {

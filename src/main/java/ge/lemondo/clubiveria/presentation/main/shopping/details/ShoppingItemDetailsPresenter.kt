@@ -101,7 +101,7 @@ constructor(private val shoppingItemModel: ShoppingItemModel,
 
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
         val disposable = createReservationInteractor.execute(createReservationModel)
-                .subscribe({ model: BaseResponseModel ->  view?.showSuccess() } ) { }
+                .subscribe({ model: BaseResponseModel ->  view?.showSuccess() } ) { view?.showError(it.message ?: "") }
         addDisposable(disposable)
     }
 }

@@ -17,4 +17,5 @@ interface ShoppingItemDetailsView: BaseView {
     fun showReservation()
     fun showAuthorization()
     fun showSuccess()
+    fun showError(error: String)
 }
