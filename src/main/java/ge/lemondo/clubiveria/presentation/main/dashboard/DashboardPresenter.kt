@@ -18,6 +18,7 @@ import ge.lemondo.clubiveria.domain.interactors.user.GetUserInfoInteractor
 import ge.lemondo.clubiveria.domain.interactors.user.GetUserPointsInteractor
 import ge.lemondo.clubiveria.presentation.base.BasePresenter
 import ge.lemondo.clubiveria.presentation.main.MainNavigator
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 import javax.inject.Inject
 import org.infobip.mobile.messaging.UserAttributes
@@ -46,6 +47,8 @@ class DashboardPresenter @Inject constructor(
     private val mainNavigator: MainNavigator
 ) : BasePresenter<DashboardView>() {
 
+    private var userCardDisposable: Disposable? = null
+
     override fun onFirstAttach() {
         super.onFirstAttach()
 
@@ -70,6 +73,8 @@ class DashboardPresenter @Inject constructor(
 
         addDisposable(getUserClubDataFlowableInteractor.execute().subscribe { clubData ->
             view?.populateUserClubData(clubData)
+            // Only the newest club data picks the user's card; the previous subscription ends.
+            userCardDisposable?.dispose()
             addDisposable(getCardsFlowableInteractor.execute().subscribe { cards ->
                 // the user's card is the one whose name appears in the membership name
                 val currentCard = cards.find {
@@ -82,7 +87,7 @@ class DashboardPresenter @Inject constructor(
                 currentCard?.let {
                     view?.populateUserCard(it)
                 }
-            })
+            }.also { userCardDisposable = it })
         })
 
         addDisposable(getUserPointsInteractor.execute().subscribe { playerPoints ->
