@@ -13,6 +13,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
 
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 /**
@@ -28,16 +29,18 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     private val categories = mutableListOf<CategoryModel>()
     /**
-     * Emitters stay in this list until a save finds them cancelled and drops them.
+     * An emitter is added before the first value is read, so a save that runs meanwhile reaches
+     * it, and it leaves the list when it is cancelled.
      */
-    private val categoriesSubscriber = arrayListOf<FlowableEmitter<List<CategoryModel>>>()
+    private val categoriesSubscriber = CopyOnWriteArrayList<FlowableEmitter<List<CategoryModel>>>()
     override fun getCategories(): Flowable<List<CategoryModel>> {
         // LATEST keeps only the newest pending value when the consumer is slow.
         return Flowable.create<List<CategoryModel>>({
+            categoriesSubscriber.add(it)
+            it.setCancellable { categoriesSubscriber.remove(it) }
             // Emits the backing list itself, not a copy, so a later save also changes the list a
             // subscriber already received.
             it.onNext(categories)
-            categoriesSubscriber.add(it)
         }, BackpressureStrategy.LATEST)
     }
 
@@ -46,7 +49,6 @@ class RuntimeDataProviderImpl @Inject constructor(
         // empty list.
         this.categories.clear()
         this.categories.addAll(categories)
-        categoriesSubscriber.removeAll { it.isCancelled }
         categoriesSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.categories)
@@ -55,18 +57,18 @@ class RuntimeDataProviderImpl @Inject constructor(
     }
 
     private val events = mutableListOf<EventModel>()
-    private val eventsSubscriber = arrayListOf<FlowableEmitter<List<EventModel>>>()
+    private val eventsSubscriber = CopyOnWriteArrayList<FlowableEmitter<List<EventModel>>>()
     override fun getEvents(): Flowable<List<EventModel>> {
         return Flowable.create<List<EventModel>>({
-            it.onNext(events)
             eventsSubscriber.add(it)
+            it.setCancellable { eventsSubscriber.remove(it) }
+            it.onNext(events)
         }, BackpressureStrategy.LATEST)
     }
 
     override fun saveEvents(events: List<EventModel>) {
         this.events.clear()
         this.events.addAll(events)
-        eventsSubscriber.removeAll { it.isCancelled }
         eventsSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.events)
@@ -75,12 +77,13 @@ class RuntimeDataProviderImpl @Inject constructor(
     }
 
     private val cards = mutableListOf<CardModel>()
-    private val cardsSubscriber = arrayListOf<FlowableEmitter<List<CardModel>>>()
+    private val cardsSubscriber = CopyOnWriteArrayList<FlowableEmitter<List<CardModel>>>()
 
     override fun getCardsFlowable(): Flowable<List<CardModel>> {
         return Flowable.create<List<CardModel>>({
-            it.onNext(cards)
             cardsSubscriber.add(it)
+            it.setCancellable { cardsSubscriber.remove(it) }
+            it.onNext(cards)
         }, BackpressureStrategy.LATEST)
     }
 
@@ -92,7 +95,6 @@ class RuntimeDataProviderImpl @Inject constructor(
     override fun saveCards(cards: List<CardModel>) {
         this.cards.clear()
         this.cards.addAll(cards)
-        cardsSubscriber.removeAll { it.isCancelled }
         cardsSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.cards)
@@ -101,19 +103,19 @@ class RuntimeDataProviderImpl @Inject constructor(
     }
 
 
-    private val playerIdSubscriber = arrayListOf<FlowableEmitter<Int>>()
+    private val playerIdSubscriber = CopyOnWriteArrayList<FlowableEmitter<Int>>()
     override fun getPlayerIdFlowable(): Flowable<Int> {
         return Flowable.create<Int>({
+            playerIdSubscriber.add(it)
+            it.setCancellable { playerIdSubscriber.remove(it) }
             // The id is read from local storage on every subscribe, so it reflects whatever was
             // last persisted.
             it.onNext(localDataProvider.getUserPlayerId())
-            playerIdSubscriber.add(it)
         }, BackpressureStrategy.LATEST)
     }
 
     override fun savePlayerId(idPlayer: Int) {
         localDataProvider.saveUserPlayerId(idPlayer)
-        playerIdSubscriber.removeAll { it.isCancelled }
         playerIdSubscriber.forEach {
             if (!it.isCancelled) {
                 // Emits the value read back from storage, not idPlayer, so subscribers see what
@@ -124,10 +126,9 @@ class RuntimeDataProviderImpl @Inject constructor(
     }
 
 
-    private val userInfoSubscriber = arrayListOf<FlowableEmitter<PlayerInfoResModel>>()
+    private val userInfoSubscriber = CopyOnWriteArrayList<FlowableEmitter<PlayerInfoResModel>>()
     override fun saveUserInfo(userInfo: PlayerInfoResModel) {
         localDataProvider.saveUserInfo(userInfo)
-        userInfoSubscriber.removeAll { it.isCancelled }
         userInfoSubscriber.forEach {
             if (!it.isCancelled) {
                 // If storage returns null after saving, this subscriber gets no emission for this
@@ -142,20 +143,20 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     override fun getUserInfo(): Flowable<PlayerInfoResModel> {
         return Flowable.create<PlayerInfoResModel>({
+            userInfoSubscriber.add(it)
+            it.setCancellable { userInfoSubscriber.remove(it) }
             // With nothing stored, the subscriber is still registered but receives nothing until
             // the next save.
             localDataProvider.getUserInfo()?.let { info ->
                 it.onNext(info)
             }
-            userInfoSubscriber.add(it)
         }, BackpressureStrategy.LATEST)
     }
 
 
-    private val userPointsSubscriber = arrayListOf<FlowableEmitter<PlayerPointsResModel>>()
+    private val userPointsSubscriber = CopyOnWriteArrayList<FlowableEmitter<PlayerPointsResModel>>()
     override fun saveUserPoints(points: PlayerPointsResModel) {
         localDataProvider.saveUserPoints(points)
-        userPointsSubscriber.removeAll { it.isCancelled }
         userPointsSubscriber.forEach {
             if (!it.isCancelled) {
                 localDataProvider.getUserPoints()?.let { userPoints ->
@@ -168,17 +169,17 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     override fun getUserPoints(): Flowable<PlayerPointsResModel> {
         return Flowable.create<PlayerPointsResModel>({
+            userPointsSubscriber.add(it)
+            it.setCancellable { userPointsSubscriber.remove(it) }
             localDataProvider.getUserPoints()?.let { userPoints ->
                 it.onNext(userPoints)
             }
-            userPointsSubscriber.add(it)
         }, BackpressureStrategy.LATEST)
     }
 
-    private val userClubDataSubscriber: ArrayList<FlowableEmitter<ClubDataModel>> = arrayListOf()
+    private val userClubDataSubscriber: CopyOnWriteArrayList<FlowableEmitter<ClubDataModel>> = CopyOnWriteArrayList()
     override fun saveUserClubData(clubDataModel: ClubDataModel) {
         localDataProvider.saveUserClubData(clubDataModel)
-        userClubDataSubscriber.removeAll { it.isCancelled }
         userClubDataSubscriber.forEach {
             if (!it.isCancelled) {
                 localDataProvider.getUserClubData()?.let { userClubData ->
@@ -191,19 +192,19 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     override fun getUserClubData(): Flowable<ClubDataModel> {
         return Flowable.create<ClubDataModel>({
+            userClubDataSubscriber.add(it)
+            it.setCancellable { userClubDataSubscriber.remove(it) }
             localDataProvider.getUserClubData()?.let { userClubData ->
                 it.onNext(userClubData)
             }
-            userClubDataSubscriber.add(it)
         }, BackpressureStrategy.LATEST)
     }
 
     private val cities = mutableListOf<CityModel>()
-    private val citiesSubscriber = arrayListOf<FlowableEmitter<List<CityModel>>>()
+    private val citiesSubscriber = CopyOnWriteArrayList<FlowableEmitter<List<CityModel>>>()
     override fun saveCities(cities: List<CityModel>) {
         this.cities.clear()
         this.cities.addAll(cities)
-        citiesSubscriber.removeAll { it.isCancelled }
         citiesSubscriber.forEach {
             if (!it.isCancelled) {
                 it.onNext(this.cities)
@@ -213,8 +214,9 @@ class RuntimeDataProviderImpl @Inject constructor(
 
     override fun getCities(): Flowable<List<CityModel>> {
         return Flowable.create<List<CityModel>>({
-            it.onNext(cities)
             citiesSubscriber.add(it)
+            it.setCancellable { citiesSubscriber.remove(it) }
+            it.onNext(cities)
         }, BackpressureStrategy.LATEST)
     }
 }
