@@ -30,6 +30,12 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
+/** Lets calls already under way (a spinner's selection searches twice) come back before the next step. */
+fun settle() {
+    Thread.sleep(500)
+    waitUntil { true }
+}
+
 /** Starts the app as its launcher icon does: the manifest's launcher intent, App first. */
 fun launchApp(): Activity {
     Stub.server

@@ -88,6 +88,10 @@ class SlidesVPAdapter(
     override fun onBindViewHolder(holder: PagerVH, position: Int) {
 
 
+        // A rebound holder may come from the last slide, so its controls are hidden first.
+        holder.itemView.btnAuthorization.visibility = View.GONE
+        holder.itemView.btnRegistration.visibility = View.GONE
+        holder.itemView.ivSkip.visibility = View.GONE
         // Positions 0 to 2 must match getItemCount. Any other position binds nothing.
         when (position) {
             0 -> {
@@ -96,18 +100,12 @@ class SlidesVPAdapter(
                     holder.itemView.context.getString(R.string.slide_description_text_1)
                 // The language picker is shown on the first slide only.
                 holder.itemView.spinnerLanguage.visibility = View.VISIBLE
-                holder.itemView.btnAuthorization.visibility = View.GONE
-                holder.itemView.btnRegistration.visibility = View.GONE
-                holder.itemView.ivSkip.visibility = View.GONE
             }
             1 -> {
                 holder.itemView.ivSlide.setImageResource(R.drawable.ic_slide_2)
                 holder.itemView.tvDescription.text =
                     holder.itemView.context.getString(R.string.slide_description_text_2)
                 holder.itemView.spinnerLanguage.visibility = View.GONE
-                holder.itemView.btnAuthorization.visibility = View.GONE
-                holder.itemView.btnRegistration.visibility = View.GONE
-                holder.itemView.ivSkip.visibility = View.GONE
 
             }
             2 -> {

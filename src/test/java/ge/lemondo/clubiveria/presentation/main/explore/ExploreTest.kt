@@ -12,6 +12,7 @@ import ge.lemondo.clubiveria.followStarted
 import ge.lemondo.clubiveria.mainScreen
 import ge.lemondo.clubiveria.refuseCalls
 import ge.lemondo.clubiveria.screenTexts
+import ge.lemondo.clubiveria.settle
 import ge.lemondo.clubiveria.signInWithDialog
 import ge.lemondo.clubiveria.texts
 import ge.lemondo.clubiveria.waitUntil
@@ -31,12 +32,6 @@ class ExploreTest {
     private fun explore(): Activity = mainScreen().also {
         it.findViewById<View>(R.id.action_explore).performClick()
         waitUntil { screenTexts(it).containsAll(categories) }
-    }
-
-    /** Lets calls already under way (a spinner's selection searches twice) come back before the next step. */
-    private fun settle() {
-        Thread.sleep(500)
-        waitUntil { true }
     }
 
     private fun tapRow(activity: Activity, list: Int, position: Int) =

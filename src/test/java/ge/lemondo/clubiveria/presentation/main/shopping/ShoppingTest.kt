@@ -17,6 +17,7 @@ import ge.lemondo.clubiveria.latestDialog
 import ge.lemondo.clubiveria.mainScreen
 import ge.lemondo.clubiveria.refuseCalls
 import ge.lemondo.clubiveria.screenTexts
+import ge.lemondo.clubiveria.settle
 import ge.lemondo.clubiveria.waitUntil
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsActivity
 import org.junit.Assert.assertEquals
@@ -80,8 +81,7 @@ class ShoppingTest {
         val main = shoppingTab(1001)
         refuseCalls(main)
         val details = openFirstItem(main)
-        Thread.sleep(500)
-        waitUntil { true }
+        settle()
         details.findViewById<View>(R.id.tvPhone).performClick()
         assertNull(shadowOf(details).nextStartedActivity)
     }
