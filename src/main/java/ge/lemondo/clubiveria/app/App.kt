@@ -20,7 +20,7 @@ class App : Application(), HasActivityInjector {
 
     @Inject
     lateinit var activityInjector: DispatchingAndroidInjector<Activity>
-    private lateinit var component: DaggerAppComponent
+    private lateinit var component: AppComponent
 
     override fun activityInjector(): AndroidInjector<Activity> = activityInjector
 
@@ -28,7 +28,7 @@ class App : Application(), HasActivityInjector {
         super.onCreate()
 
         // Injection must run here, before any activity starts and asks for activityInjector.
-        component = DaggerAppComponent.builder().application(this).build() as DaggerAppComponent
+        component = DaggerAppComponent.builder().application(this).build()
         component.inject(this)
 
         // Undeliverable errors are swallowed instead of crashing the app
