@@ -15,14 +15,14 @@ import io.reactivex.Single
 
 interface UserRepository {
     /**
-     * The same id is also offered as a stream through playerIdFlowable.
+     * The same id is also offered as a stream through getPlayerIdFlowable.
      */
     fun getPlayerId(): Int
     fun getPlayerIdFlowable(): Flowable<Int>
     fun getUserInfo(): Flowable<PlayerInfoResModel>
     fun getUserPoints(): Flowable<PlayerPointsResModel>
     /**
-     * Snapshot of the club data; use userClubDataFlowable to follow changes.
+     * Snapshot of the club data; use getUserClubDataFlowable to follow changes.
      */
     fun getUserClubData(): ClubDataModel?
     fun changeInfo(changeInfoReqModel: ChangeInfoReqModel): Single<BaseResponseModel>

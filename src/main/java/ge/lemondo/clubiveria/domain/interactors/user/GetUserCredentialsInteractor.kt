@@ -13,8 +13,8 @@ class GetUserCredentialsInteractor @Inject constructor(private val userRepositor
      * Both arguments are Strings, so pin is passed to signIn by name to keep it apart from
      * idNumber. The response arrives on the main thread.
      */
-    fun execute(idNumber: String, pin: String): Single<CheckPlayerCredentialResModel> {
-        return userRepository.signIn(idNumber, pin = pin)
+    fun execute(idPlayer: String, pin: String): Single<CheckPlayerCredentialResModel> {
+        return userRepository.signIn(idPlayer, pin = pin)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
