@@ -67,19 +67,19 @@ class ObjectsActivity : BaseActivity<ObjectsPresenter>(), ObjectsView {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
         etSearch.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke reloads the objects. getSearchedText returns "" until there are
                 // 3 trimmed characters, so short input reloads without a text filter.
                 presenter.getObjects()
-                if (p0.toString().trim().isNotEmpty()) {
+                if (text.toString().trim().isNotEmpty()) {
                     ivClear.visibility = View.VISIBLE
                 } else {
                     ivClear.visibility = View.GONE
@@ -141,11 +141,11 @@ class ObjectsActivity : BaseActivity<ObjectsPresenter>(), ObjectsView {
         spinnerCities.adapter = adapterSpinner
         // Any selection, including the first one the spinner reports, triggers a reload.
         spinnerCities.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 presenter.getObjects()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
