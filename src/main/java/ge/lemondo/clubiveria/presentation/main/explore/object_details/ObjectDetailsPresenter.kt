@@ -59,29 +59,29 @@ class ObjectDetailsPresenter @Inject constructor(
 
         addDisposable(getPlayerIdFlowableInteractor
                 .execute()
-                .subscribe { integer ->
-                    playerId = integer
+                .subscribe { id ->
+                    playerId = id
 
                     // Downloads run only for a signed-in player; each new id emission starts
                     // another set.
-                    if (integer != -1) {
+                    if (id != -1) {
                         addDisposable(downloadUserInfoInteractor
-                                .execute(integer)
-                                .subscribe({ model -> view?.populateUserId(integer, model) }, {}))
+                                .execute(id)
+                                .subscribe({ model -> view?.populateUserId(id, model) }, {}))
 
                         addDisposable(downloadUserClubDataInteractor
-                                .execute(integer)
+                                .execute(id)
                                 .subscribe())
 
                         addDisposable(downloadUserPointsInteractor
-                                .execute(integer)
+                                .execute(id)
                                 .subscribe())
                     }
 
                     view?.showFBPoints(false)
                     // Privileges may not be loaded yet, so this shows them as absent until the
                     // privileges callback reruns it.
-                    view?.showPrivileges(hasPrivileges ?: false, integer != -1)
+                    view?.showPrivileges(hasPrivileges ?: false, id != -1)
                 })
 
         addDisposable(getUserPointsInteractor

@@ -36,43 +36,37 @@ constructor(private val shoppingItemModel: ShoppingItemModel,
     override fun onFirstAttach() {
         super.onFirstAttach()
 
-        val disposable = getShoppingItemByIdInteractor.execute(shoppingItemModel.id)
-                .subscribe({ model -> view?.populateShoppingItem(model) }) { }
-        addDisposable(disposable)
+        addDisposable(getShoppingItemByIdInteractor.execute(shoppingItemModel.id)
+                .subscribe({ model -> view?.populateShoppingItem(model) }) { })
 
         // Each emission updates playerId; every id other than -1 starts a new set of downloads for
         // that player.
-        val subscription = getPlayerIdFlowableInteractor.execute()
-                .subscribe { integer ->
-                    playerId = integer
+        addDisposable(getPlayerIdFlowableInteractor.execute()
+                .subscribe { id ->
+                    playerId = id
                     view?.showFBPoints(playerId != -1)
                     if (playerId != -1) {
-                        val disposable2 = downloadUserInfoInteractor.execute(playerId)
+                        addDisposable(downloadUserInfoInteractor.execute(playerId)
                                 .subscribe({
                                     // Uses the emitted id, not the playerId field, so the view
                                     // gets the id this download was made for even if a later
                                     // emission changed the field.
                                     model ->
-                                    view?.populateUserId(integer, model)
-                                }) {}
-                        addDisposable(disposable2)
+                                    view?.populateUserId(id, model)
+                                }) {})
                         // Subscribed only to start the download; no result or error is handled
                         // here, and the same holds for the club data below.
-                        val disposable3 = downloadUserPointsInteractor.execute(playerId).subscribe()
-                        addDisposable(disposable3)
-                        val disposable4 = downloadUserClubDataInteractor.execute(playerId).subscribe()
-                        addDisposable(disposable4)
+                        addDisposable(downloadUserPointsInteractor.execute(playerId).subscribe())
+                        addDisposable(downloadUserClubDataInteractor.execute(playerId).subscribe())
                     }
-                }
-        addDisposable(subscription)
+                })
 
         // Runs independently of playerId, so points reach the view whenever this stream emits,
         // whether or not a player is logged in.
-        val disposable4 = getUserPointsInteractor.execute()
+        addDisposable(getUserPointsInteractor.execute()
                 .subscribe { model: PlayerPointsResModel ->
                     view?.populateFBPoints(model)
-                }
-        addDisposable(disposable4)
+                })
     }
 
     fun onReservationClicked() {
@@ -88,20 +82,17 @@ constructor(private val shoppingItemModel: ShoppingItemModel,
     fun onAuthorizationClicked(username: String, pin: String) {
         // Nothing here reacts to the result; in this class playerId changes only through the
         // stream subscribed in onFirstAttach.
-        val disposable = getUserCredentialsInteractor.execute(username, pin)
-                .subscribe()
-        addDisposable(disposable)
+        addDisposable(getUserCredentialsInteractor.execute(username, pin)
+                .subscribe())
     }
 
     fun register(name: String, mobile: String, mail: String) {
-        val disposable = userRegisterInteractor.execute(name, mobile, mail)
-                .subscribe()
-        addDisposable(disposable)
+        addDisposable(userRegisterInteractor.execute(name, mobile, mail)
+                .subscribe())
     }
 
     fun onSendReservationClicked(createReservationModel: CreateReservationModel) {
-        val disposable = createReservationInteractor.execute(createReservationModel)
-                .subscribe({ model: BaseResponseModel ->  view?.showSuccess() } ) { view?.showError(it.message ?: "") }
-        addDisposable(disposable)
+        addDisposable(createReservationInteractor.execute(createReservationModel)
+                .subscribe({ model: BaseResponseModel ->  view?.showSuccess() } ) { view?.showError(it.message ?: "") })
     }
 }
