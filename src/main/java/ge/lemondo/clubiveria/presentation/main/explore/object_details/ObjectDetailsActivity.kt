@@ -102,7 +102,7 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
             .load(objectModel.mainImageUrl)
             .into(ivMain)
 
-        tvDescription.text = HtmlCompat.fromHtml(objectModel.extensiveDescription, 0)
+        tvDescription.text = HtmlCompat.fromHtml(objectModel.extensiveDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
         tvAddress.text = objectModel.address
         if (objectModel.workingHours.isNotEmpty()) {
             // Only the first working-hours entry is shown. When the list is empty, tvTime keeps
@@ -138,9 +138,9 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
 
             // The decoration applies the same horizontal margin that the transformer's offset
             // includes.
-            val margunMargin =
+            val itemDecoration =
                 HorizontalMarginItemDecoration(this, R.dimen.viewpager_current_item_horizontal_margin)
-            vpGallery2.addItemDecoration(margunMargin)
+            vpGallery2.addItemDecoration(itemDecoration)
         }
         tvReservationPhone.text = objectModel.phoneNumber
         tvReservationObjectName.text = objectModel.name
@@ -269,17 +269,17 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
                 }
                 view.tvName.text = privilegeModel.name
 
-                val value = privilegeModel.privilegeDetails
+                val privilegeDetail = privilegeModel.privilegeDetails
                     .find { it.cardId == cardModel.id }
 
                 // A non-empty value text takes precedence over the check icon. The icon shows only
                 // when the text is empty and the detail is checked. With no detail for this card
                 // the cell stays blank.
-                val cellValue = value?.value
+                val cellValue = privilegeDetail?.value
                 if (cellValue != null && cellValue.isNotEmpty()) {
                     view.tvValue.text = cellValue
                 } else {
-                    if (value != null && value.checked) {
+                    if (privilegeDetail != null && privilegeDetail.checked) {
                         view.ivValue.visibility = View.VISIBLE
                     }
                 }
@@ -290,14 +290,14 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
 
                 view2.tvName2.text = privilegeModel.name
 
-                val value2 = privilegeModel.privilegeDetails
+                val privilegeDetail2 = privilegeModel.privilegeDetails
                     .find { it.cardId == cardModel.id }
 
-                val cellValue2 = value2?.value
+                val cellValue2 = privilegeDetail2?.value
                 if (cellValue2 != null && cellValue2.isNotEmpty()) {
                     view2.tvValue2.text = cellValue2
                 } else {
-                    if (value2 != null && value2.checked) {
+                    if (privilegeDetail2 != null && privilegeDetail2.checked) {
                         view2.ivValue2.visibility = View.VISIBLE
                     }
                 }
@@ -413,17 +413,17 @@ class ObjectDetailsActivity : BaseActivity<ObjectDetailsPresenter>(), ObjectDeta
      * The header columns are appended, one per card, in list order.
      */
     override fun populateCards(cards: List<CardModel>) {
-        cards.forEach { categoryCard ->
+        cards.forEach { cardModel ->
             val view = LayoutInflater.from(this).inflate(
                 R.layout.layout_item_privilege_header_column,
                 layoutScrolledCards,
                 false
             )
-            view.tvScrollableCardName.text = categoryCard.cardName
-            view.tvScrollableCardPoints.text = categoryCard.cardPoints
+            view.tvScrollableCardName.text = cardModel.cardName
+            view.tvScrollableCardPoints.text = cardModel.cardPoints
 
             GlideApp.with(this)
-                .load(categoryCard.cardCoverPictureUrl)
+                .load(cardModel.cardCoverPictureUrl)
                 .into(view.ivScrollableCard)
             layoutScrolledCards.addView(view)
         }
