@@ -25,6 +25,7 @@ import ge.lemondo.clubiveria.presentation.custom.ObjectsAdapter
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
+import ge.lemondo.clubiveria.presentation.main.CHANGE_LANGUAGE_ACTION
 import ge.lemondo.clubiveria.presentation.main.privileges.CitiesArrayAdapter
 import kotlinx.android.synthetic.main.fragment_explore.view.*
 
@@ -61,7 +62,7 @@ class ExploreFragment : BaseSupportFragment<ExplorePresenter>(), ExploreView {
         // Registered in onStart and unregistered in onStop, so the receiver only runs while the
         // fragment is started and its view is present.
         LocalBroadcastManager.getInstance(activity as Context)
-            .registerReceiver(receiver, IntentFilter("ge.lemondo.clubiveria.presentation.main.ChangeLanguage"))
+            .registerReceiver(receiver, IntentFilter(CHANGE_LANGUAGE_ACTION))
     }
 
     override fun onStop() {

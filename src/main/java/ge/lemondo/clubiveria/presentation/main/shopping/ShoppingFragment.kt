@@ -25,6 +25,7 @@ import ge.lemondo.clubiveria.presentation.base.BaseSupportFragment
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
+import ge.lemondo.clubiveria.presentation.main.CHANGE_LANGUAGE_ACTION
 
 class ShoppingFragment : BaseSupportFragment<ShoppingPresenter>(), ShoppingView {
 
@@ -54,7 +55,7 @@ class ShoppingFragment : BaseSupportFragment<ShoppingPresenter>(), ShoppingView 
         // This action must match the one broadcast on a language change, or the screen will not
         // refresh.
         LocalBroadcastManager.getInstance(activity as Context).registerReceiver((receiver),
-            IntentFilter("ge.lemondo.clubiveria.presentation.main.ChangeLanguage")
+            IntentFilter(CHANGE_LANGUAGE_ACTION)
         )
     }
 

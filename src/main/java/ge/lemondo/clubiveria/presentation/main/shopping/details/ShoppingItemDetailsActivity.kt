@@ -25,6 +25,7 @@ import ge.lemondo.clubiveria.presentation.helper.openDialer
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
+import ge.lemondo.clubiveria.presentation.main.shopping.SHOPPING_ITEM
 import kotlinx.android.synthetic.main.activity_shopping_item_details.*
 
 class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>(), ShoppingItemDetailsView {
@@ -36,7 +37,7 @@ class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>()
             val intent = Intent(context, ShoppingItemDetailsActivity::class.java)
             // The key must match the one read in ShoppingItemDetailsModule.provideCategory, or the
             // screen fails on open.
-            intent.putExtra("shopping_item", shoppingItemModel)
+            intent.putExtra(SHOPPING_ITEM, shoppingItemModel)
             context.startActivity(intent)
         }
     }

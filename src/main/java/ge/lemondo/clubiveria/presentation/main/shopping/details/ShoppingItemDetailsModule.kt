@@ -7,6 +7,7 @@ import dagger.Provides
 
 import ge.lemondo.clubiveria.app.scopes.PerActivity
 import ge.lemondo.clubiveria.data.models.business.ShoppingItemModel
+import ge.lemondo.clubiveria.presentation.main.shopping.SHOPPING_ITEM
 
 @Module
 class ShoppingItemDetailsModule {
@@ -22,6 +23,6 @@ class ShoppingItemDetailsModule {
     @PerActivity
     fun provideCategory(bundle: Bundle): ShoppingItemModel {
         // Key must match the one written in ShoppingItemDetailsActivity.start.
-        return bundle.getParcelable("shopping_item")!!
+        return bundle.getParcelable(SHOPPING_ITEM)!!
     }
 }
