@@ -136,7 +136,7 @@ import ge.lemondo.clubiveria.presentation.main.shopping.ShoppingPresenter_Factor
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsActivity;
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsModule;
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsModule_ProvideBundleFactory;
-import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsModule_ProvideCategoryFactory;
+import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsModule_ProvideShoppingItemFactory;
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsPresenter;
 import ge.lemondo.clubiveria.presentation.main.shopping.details.ShoppingItemDetailsPresenter_Factory;
 import ge.lemondo.clubiveria.presentation.slides.SlidesActivity;
@@ -789,7 +789,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<Bundle> provideBundleProvider;
 
-    private Provider<ShoppingItemModel> provideCategoryProvider;
+    private Provider<ShoppingItemModel> provideShoppingItemProvider;
 
     private GetShoppingItemByIdInteractor_Factory getShoppingItemByIdInteractorProvider;
 
@@ -829,9 +829,9 @@ public final class DaggerAppComponent implements AppComponent {
                   builder.shoppingItemDetailsModule, seedInstanceProvider));
       // This yields the ShoppingItemModel taken from the Bundle above. It must be assigned after
       // provideBundleProvider, because it reads that field when created.
-      this.provideCategoryProvider =
+      this.provideShoppingItemProvider =
           DoubleCheck.provider(
-              ShoppingItemDetailsModule_ProvideCategoryFactory.create(
+              ShoppingItemDetailsModule_ProvideShoppingItemFactory.create(
                   builder.shoppingItemDetailsModule, provideBundleProvider));
       // Interactor factories are not memoized, so each get() builds a new interactor. All
       // interactors still share the component's single repositories, so their data source is
@@ -860,7 +860,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shoppingItemDetailsPresenterProvider =
           DoubleCheck.provider(
               ShoppingItemDetailsPresenter_Factory.create(
-                  provideCategoryProvider,
+                  provideShoppingItemProvider,
                   getShoppingItemByIdInteractorProvider,
                   getPlayerIdFlowableInteractorProvider,
                   getUserPointsInteractorProvider,

@@ -35,8 +35,8 @@ class ShoppingItemDetailsActivity : BaseActivity<ShoppingItemDetailsPresenter>()
     companion object {
         fun start(context: Context, shoppingItemModel: ShoppingItemModel) {
             val intent = Intent(context, ShoppingItemDetailsActivity::class.java)
-            // The key must match the one read in ShoppingItemDetailsModule.provideCategory, or the
-            // screen fails on open.
+            // The key must match the one read in ShoppingItemDetailsModule.provideShoppingItem, or
+            // the screen fails on open.
             intent.putExtra(SHOPPING_ITEM, shoppingItemModel)
             context.startActivity(intent)
         }

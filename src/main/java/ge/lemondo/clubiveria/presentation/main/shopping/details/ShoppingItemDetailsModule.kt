@@ -21,7 +21,7 @@ class ShoppingItemDetailsModule {
 
     @Provides
     @PerActivity
-    fun provideCategory(bundle: Bundle): ShoppingItemModel {
+    fun provideShoppingItem(bundle: Bundle): ShoppingItemModel {
         // Key must match the one written in ShoppingItemDetailsActivity.start.
         return bundle.getParcelable(SHOPPING_ITEM)!!
     }
