@@ -69,7 +69,7 @@ private fun isScreenSizeRetrieved(widthHeight: IntArray): Boolean {
 fun showAuthorizationDialog(
     context: Context,
     onSignInClicked: (username: String, password: String) -> Unit,
-    onRegisterClicked: (username: String, password: String, email: String) -> Unit
+    onRegisterClicked: (name: String, mobile: String, mail: String) -> Unit
 ): Dialog {
 
     val builder = AlertDialog.Builder(context)
@@ -117,7 +117,7 @@ fun showAuthorizationDialog(
 
 
 fun Context.showRegisterDialog(
-    onRegisterClicked: (username: String, password: String, email: String) -> Unit
+    onRegisterClicked: (name: String, mobile: String, mail: String) -> Unit
 ): Dialog {
 
     val builder = AlertDialog.Builder(this)
@@ -129,15 +129,15 @@ fun Context.showRegisterDialog(
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
     dialog.findViewById<Button>(R.id.btnSendRequest)!!.setOnClickListener {
-        // The request goes out only if both boxes are checked and the name, PIN and mail are all
-        // non-blank. Otherwise the click does nothing and shows no error.
+        // The request goes out only if both boxes are checked and the name, mobile and mail are
+        // all non-blank. Otherwise the click does nothing and shows no error.
         if (dialog.findViewById<CheckBox>(R.id.cbOlder)!!.isChecked) {
             if (dialog.findViewById<CheckBox>(R.id.cbTermConfirm)!!.isChecked) {
                 val name = dialog.findViewById<EditText>(R.id.etName)!!.text.toString()
                 if (name.trim().isNotEmpty()) {
-                    val password =
+                    val mobile =
                         dialog.findViewById<EditText>(R.id.etPinCode)!!.text.toString()
-                    if (password.trim().isNotEmpty()) {
+                    if (mobile.trim().isNotEmpty()) {
                         val mail = dialog.findViewById<EditText>(R.id.etMail)!!.text.toString()
                         if (mail.trim().isNotEmpty()) {
                             onRegisterClicked.invoke(
@@ -163,10 +163,10 @@ fun Context.showRegisterDialog(
 
 fun updateResources(context: Context): Context {
 
-    // The "locale" key is read from the "myPrefs" file in private mode (0). If it is missing, it
+    // The "locale" key is read from the "myPrefs" file in private mode. If it is missing, it
     // defaults to Lang.GEORGIAN.type.
     val locale: Locale = Locale(
-        context.getSharedPreferences("myPrefs", 0).getString(
+        context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString(
             "locale", Lang.GEORGIAN.type
         ) ?: Lang.GEORGIAN.type
     )
@@ -237,8 +237,7 @@ fun View.setupDateDialog(
 ) {
 
     val currentYear = Calendar.getInstance().get(Calendar.YEAR)
-    val currentJustMonth = Calendar.getInstance().get(Calendar.MONTH)
-    val currentMonth = currentJustMonth + 1
+    val currentMonth = Calendar.getInstance().get(Calendar.MONTH)
     val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
     val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
     val currentMinute = Calendar.getInstance().get(Calendar.MINUTE)
@@ -274,7 +273,7 @@ fun View.setupDateDialog(
             // set.
             timePicker.show()
 
-        }, currentYear, currentJustMonth, currentDay
+        }, currentYear, currentMonth, currentDay
     )
 
     val dissmissListener = object : DialogInterface.OnDismissListener {
