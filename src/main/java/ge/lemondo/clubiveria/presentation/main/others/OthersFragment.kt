@@ -22,6 +22,7 @@ import ge.lemondo.clubiveria.presentation.helper.getLangPositionByType
 import ge.lemondo.clubiveria.presentation.helper.getLangValueByIndex
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showRegisterDialog
+import ge.lemondo.clubiveria.presentation.main.CHANGE_LANGUAGE_ACTION
 import ge.lemondo.clubiveria.presentation.main.others.about.AboutActivity
 import ge.lemondo.clubiveria.presentation.main.others.contact.ContactActivity
 import ge.lemondo.clubiveria.presentation.main.others.profile.ProfileActivity
@@ -53,9 +54,8 @@ class OthersFragment : BaseSupportFragment<OthersPresenter>(), OthersView {
 
         // Re-read on every resume so the picker follows a locale changed on another screen;
         // getLangPositionByType maps the language code to a picker index.
-        val tempStringLang = Lingver.getInstance().getLocale().language
         requireView().findViewById<ThemedNumberPicker>(R.id.npLanguage).value =
-            getLangPositionByType(tempStringLang)
+            getLangPositionByType(Lingver.getInstance().getLocale().language)
         // Mirrors the system-level notification setting, which the user can change in system
         // settings (opened by tvNotification), so it is refreshed on each return.
         requireView().findViewById<SwitchCompat>(R.id.switchNotification).isChecked =
@@ -137,7 +137,7 @@ class OthersFragment : BaseSupportFragment<OthersPresenter>(), OthersView {
                     // Other screens listening for this action refresh their language; the action
                     // string must match their receivers exactly.
                     LocalBroadcastManager.getInstance(it)
-                        .sendBroadcast(Intent("ge.lemondo.clubiveria.presentation.main.ChangeLanguage"))
+                        .sendBroadcast(Intent(CHANGE_LANGUAGE_ACTION))
                     // Runs after setLocale, so anything it requests sees the new locale.
                     presenter.downloadOffer()
                 }

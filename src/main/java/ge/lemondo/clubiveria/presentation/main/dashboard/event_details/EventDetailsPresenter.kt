@@ -80,25 +80,22 @@ class EventDetailsPresenter @Inject constructor(
                     } else {
                         view?.populatePrivilegesLabel(R.string.my_privileges)
                         if (id != -1) {
-                            val disposable1 = downloadUserInfoInteractor.execute(id)
+                            addDisposable(downloadUserInfoInteractor.execute(id)
                                     .subscribe(
                                             { user ->
                                                 view?.populateUserId(id, user)
                                             },
                                             {
                                                 // errors are ignored
-                                            })
-                            addDisposable(disposable1)
+                                            }))
 
                             // The result is not read here. The download is only started, and any
                             // error is not handled.
-                            val disposable2 = downloadUserPointsInteractor.execute(id)
-                                    .subscribe()
-                            addDisposable(disposable2)
+                            addDisposable(downloadUserPointsInteractor.execute(id)
+                                    .subscribe())
 
-                            val disposable3 = downloadUserClubDataInteractor.execute(id)
-                                    .subscribe()
-                            addDisposable(disposable3)
+                            addDisposable(downloadUserClubDataInteractor.execute(id)
+                                    .subscribe())
                         }
                     }
                 }
