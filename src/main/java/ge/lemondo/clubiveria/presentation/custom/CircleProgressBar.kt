@@ -2,6 +2,7 @@ package ge.lemondo.clubiveria.presentation.custom
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
@@ -42,7 +43,7 @@ class CircleProgressBar @JvmOverloads constructor(
     init {
         backgroundPaint = Paint().apply {
             // Alpha is zero, so the background track draws nothing visible.
-            color = 0x00000000
+            color = Color.TRANSPARENT
             style = Paint.Style.STROKE
             strokeWidth = backgroundWidth
             isAntiAlias = true

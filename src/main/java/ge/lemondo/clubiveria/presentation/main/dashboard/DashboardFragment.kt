@@ -26,6 +26,7 @@ import ge.lemondo.clubiveria.data.models.network.GetJackpotResModel
 import ge.lemondo.clubiveria.data.models.network.PlayerPointsResModel
 import ge.lemondo.clubiveria.presentation.base.BaseSupportFragment
 import ge.lemondo.clubiveria.presentation.custom.CircleProgressBar
+import ge.lemondo.clubiveria.presentation.main.CHANGE_LANGUAGE_ACTION
 import ge.lemondo.clubiveria.presentation.main.explore.object_details.HorizontalMarginItemDecoration
 
 import kotlin.jvm.JvmStatic
@@ -62,7 +63,7 @@ class DashboardFragment : BaseSupportFragment<DashboardPresenter>(), DashboardVi
         // Registered in onAttach and removed in onDetach with the same receiver instance. The
         // action string must match the one the sender broadcasts.
         LocalBroadcastManager.getInstance(activity as Context)
-                .registerReceiver(receiver, IntentFilter("ge.lemondo.clubiveria.presentation.main.ChangeLanguage"))
+                .registerReceiver(receiver, IntentFilter(CHANGE_LANGUAGE_ACTION))
     }
 
     override fun onDetach() {

@@ -23,6 +23,7 @@ import ge.lemondo.clubiveria.presentation.helper.openDialer
 import ge.lemondo.clubiveria.presentation.helper.setupDateDialog
 import ge.lemondo.clubiveria.presentation.helper.showAuthorizationDialog
 import ge.lemondo.clubiveria.presentation.helper.showSuccessRequestDialog
+import ge.lemondo.clubiveria.presentation.main.dashboard.EVENT
 import kotlinx.android.synthetic.main.activity_event_details.*
 
 class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetailsView {
@@ -83,8 +84,7 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
     override fun populateEventDetails(eventModel: EventModel) {
         tvTitle.text = eventModel.name
 
-        // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
-        tvDescription.text = HtmlCompat.fromHtml(eventModel.extensiveDescription, 0)
+        tvDescription.text = HtmlCompat.fromHtml(eventModel.extensiveDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         GlideApp.with(this)
             .load(eventModel.imageUrl)
@@ -212,9 +212,8 @@ class EventDetailsActivity : BaseActivity<EventDetailsPresenter>(), EventDetails
                 context,
                 EventDetailsActivity::class.java
             ).apply {
-                // The key must stay "event" to match provideEventDetails, which reads it as a
-                // Parcelable.
-                putExtra("event", eventModel)
+                // provideEventDetails reads the same EVENT key back as a Parcelable.
+                putExtra(EVENT, eventModel)
             }
 
             context.startActivity(intent)

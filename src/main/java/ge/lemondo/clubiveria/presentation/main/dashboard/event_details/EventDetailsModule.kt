@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import ge.lemondo.clubiveria.app.scopes.PerActivity
 import ge.lemondo.clubiveria.data.models.business.EventModel
+import ge.lemondo.clubiveria.presentation.main.dashboard.EVENT
 
 @Module
 class EventDetailsModule {
@@ -15,5 +16,5 @@ class EventDetailsModule {
 
     @PerActivity
     @Provides
-    fun provideEventDetails(bundle: Bundle) = bundle.getParcelable<EventModel>("event")!!
+    fun provideEventDetails(bundle: Bundle) = bundle.getParcelable<EventModel>(EVENT)!!
 }
