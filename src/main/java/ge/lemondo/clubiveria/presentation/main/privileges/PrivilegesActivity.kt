@@ -120,7 +120,7 @@ class PrivilegesActivity : BaseActivity<PrivilegesPresenter>(), PrivilegesView {
 
 
             // listing all items in category
-            for ((index, p) in priv.privilege.withIndex()) {
+            for ((index, privilege) in priv.privilege.withIndex()) {
 
                 // first layout
                 val firstLayout =
@@ -177,11 +177,11 @@ class PrivilegesActivity : BaseActivity<PrivilegesPresenter>(), PrivilegesView {
                 }
 
                 // first layout
-                firstLayout.tvName.text = p.name
+                firstLayout.tvName.text = privilege.name
                 // Takes the first detail for the fixed card. If there is none, the value cell
                 // stays blank. A non-empty text value wins over the checked flag, and the check
                 // icon shows only when the text is null or empty.
-                val cardPriv = p.privilegeDetails.find { it.cardId == cardModel.id }
+                val cardPriv = privilege.privilegeDetails.find { it.cardId == cardModel.id }
                 val cardPrivValue = cardPriv?.value
                 if (cardPriv != null && !cardPrivValue.isNullOrEmpty())
                     firstLayout.tvValue.text = cardPriv.value
@@ -191,10 +191,10 @@ class PrivilegesActivity : BaseActivity<PrivilegesPresenter>(), PrivilegesView {
                 layoutFixedPrivileges.addView(firstLayout)
 
                 // second layout
-                privLayout.tvName2.text = p.name
+                privLayout.tvName2.text = privilege.name
                 // Same lookup for the second table. Here the check is drawn as a compound drawable
                 // on tvValue2 instead of through ivValue.
-                val cardPriv2 = p.privilegeDetails.find { it.cardId == cardModel.id }
+                val cardPriv2 = privilege.privilegeDetails.find { it.cardId == cardModel.id }
                 val cardPriv2Value = cardPriv2?.value
 
                 if (cardPriv2 != null && !cardPriv2Value.isNullOrEmpty())
@@ -205,11 +205,11 @@ class PrivilegesActivity : BaseActivity<PrivilegesPresenter>(), PrivilegesView {
                     )
 
                 // not including fixed card values
-                for (pl in p.privilegeDetails) {
+                for (detail in privilege.privilegeDetails) {
                     // The fixed card's value already sits in tvValue2. The other cells are added
                     // in privilegeDetails order, so they line up with the header columns only when
                     // that order matches the cards list.
-                    if (pl.cardId == cardModel.id) continue
+                    if (detail.cardId == cardModel.id) continue
                     val valueLayout =
                         LayoutInflater.from(this)
                             .inflate(
@@ -220,9 +220,9 @@ class PrivilegesActivity : BaseActivity<PrivilegesPresenter>(), PrivilegesView {
 
                     // Text wins over the check mark. A detail with neither leaves an empty but
                     // colored cell, which keeps the columns aligned.
-                    if (pl.value.isNotEmpty()) {
-                        valueLayout.tvCellValue.text = pl.value
-                    } else if (pl.checked) {
+                    if (detail.value.isNotEmpty()) {
+                        valueLayout.tvCellValue.text = detail.value
+                    } else if (detail.checked) {
                         valueLayout.tvCellValue.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             R.drawable.ic_check, 0, 0, 0
                         )
